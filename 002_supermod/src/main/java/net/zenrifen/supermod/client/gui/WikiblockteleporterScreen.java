@@ -1,0 +1,115 @@
+package net.zenrifen.supermod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.zenrifen.supermod.SupermodMod;
+import net.zenrifen.supermod.network.WikiblockteleporterButtonMessage;
+import net.zenrifen.supermod.world.inventory.WikiblockteleporterMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fields are copied from the menu once; the Back handler captures x, y, z and entity.
+ */
+public class WikiblockteleporterScreen extends AbstractContainerScreen<WikiblockteleporterMenu> {
+	private final static HashMap<String, Object> guistate = WikiblockteleporterMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public WikiblockteleporterScreen(WikiblockteleporterMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Set after super() so these values stand; m_93133_ passes each twice as both size pairs.
+		this.f_97726_ = 425;
+		this.f_97727_ = 238;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("supermod:textures/screens/wikiblockteleporter.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ runs before the superclass pass and m_7025_ runs after it.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and returns true, so the superclass never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		
+		this.f_96547_.m_92883_(poseStack, "Random Super Mod Wiki", 167,  7, -16777216);
+		
+		// The y values, not the call order, set the line order: 25, then 43, then 61. The line
+		// written second therefore appears last.
+		this.f_96547_.m_92883_(poseStack, "The teleporter can teleport players to the coordinates saved on a teleport link", 5,  25, -12829636);
+		
+		this.f_96547_.m_92883_(poseStack, "...so be careful if you link a teleport link on other dimension", 5,  61, -12829636);
+		
+		this.f_96547_.m_92883_(poseStack, "The teleporter can not teleport players between dimensions...", 5,  43, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+		
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Passes true; m_7379_ passes false to the same target, so keep them paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 214, 46, 20, Component.m_237113_("Back"),
+				e -> {
+			// Id 0 is sent to the server and also handled locally; both calls must use the same
+			// id.
+			SupermodMod.PACKET_HANDLER.sendToServer(new WikiblockteleporterButtonMessage(0, x, y, z));
+			WikiblockteleporterButtonMessage.handleButtonAction(entity, 0, x, y, z);
+	}));
+	}
+
+	
+}

@@ -1,0 +1,104 @@
+package net.zenrifen.supermod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.zenrifen.supermod.SupermodMod;
+import net.zenrifen.supermod.network.WikiupdatestechonologicalupdatecomponentschipButtonMessage;
+import net.zenrifen.supermod.world.inventory.WikiupdatestechonologicalupdatecomponentschipMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Chip wiki page. It has only a Back button, id 0, which sends its id to the server and runs it
+ * locally.
+ */
+public class WikiupdatestechonologicalupdatecomponentschipScreen extends AbstractContainerScreen<WikiupdatestechonologicalupdatecomponentschipMenu> {
+	private final static HashMap<String, Object> guistate = WikiupdatestechonologicalupdatecomponentschipMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public WikiupdatestechonologicalupdatecomponentschipScreen(WikiupdatestechonologicalupdatecomponentschipMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 425;
+		// 425 by 238. The background draw uses these values as the texture size too, so the image
+		// must match them.
+		this.f_97727_ = 238;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("supermod:textures/screens/wikiupdatestechonologicalupdatecomponentschip.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// The colour is reset to 1,1,1,1 so an earlier tint is not applied to the background.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW Escape. Returning true keeps super from handling it a second time.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Random Super Mod Wiki", 167, 7, -16777216);
+		// -12829636 is 0xFF3C3C3C, opaque dark grey. The text sits at x 14, y 34, below the title
+		// row at y 7.
+		this.f_96547_.m_92883_(poseStack, "Chips can be crafted with a semiconductor wafer on a stonecutter", 14, 34, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the false set in m_7379_, so the flag lasts only while this page is open.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 214, 46, 20, Component.m_237113_("Back"), e -> {
+			// The server message and the local handler both get id 0 and the container's x, y, z.
+			SupermodMod.PACKET_HANDLER.sendToServer(new WikiupdatestechonologicalupdatecomponentschipButtonMessage(0, x, y, z));
+			WikiupdatestechonologicalupdatecomponentschipButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

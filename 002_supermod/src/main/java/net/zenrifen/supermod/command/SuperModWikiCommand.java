@@ -1,0 +1,43 @@
+package net.zenrifen.supermod.command;
+
+import net.zenrifen.supermod.procedures.SuperModWikiProcedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The Forge event bus finds this class through the annotation, so registerCommand runs whenever
+ * commands are registered and is not called directly.
+ */
+@Mod.EventBusSubscriber
+public class SuperModWikiCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("supermodwiki").executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					@SuppressWarnings("unused")
+					double x = arguments.getSource().m_81371_().m_7096_();
+					@SuppressWarnings("unused")
+					double y = arguments.getSource().m_81371_().m_7098_();
+					@SuppressWarnings("unused")
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// Commands run from the console or command blocks have no entity
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+					{
+						Entity _ent = entity;
+						_ent.m_6350_();
+					}
+					// entity cannot be null here because of the fake player fallback above.
+					SuperModWikiProcedureProcedure.execute(entity);
+					return 0;
+				}));
+	}
+}

@@ -1,0 +1,9 @@
+package net.zenrifen.supermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodengearItem extends Item {
+    public WoodengearItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,34 @@
+package net.zenrifen.supermod.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+
+/**
+ * This lake feature is limited to the supermod:better_end dimension. It places nothing elsewhere,
+ * even where world generation config requests it.
+ */
+public class EndWaterFeatureFeature extends LakeFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("supermod:better_end")));
+
+	public EndWaterFeatureFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs before super, so other dimensions get no blocks and the call
+		// returns false.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,51 @@
+package net.zenrifen.supermod;
+
+import net.zenrifen.supermod.init.SupermodModParticleTypes;
+import net.zenrifen.supermod.init.SupermodModSounds;
+import net.zenrifen.supermod.network.SupermodModVariables;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@Mod("supermod")
+public class SupermodMod {
+	public static final String MODID = "supermod";
+
+	public SupermodMod(IEventBus modEventBus) {
+		// Every register of the mod is filled when the loader fires its registry's RegisterEvent.
+		modEventBus.addListener(this::registerNetworking);
+		SupermodModSounds.REGISTRY.register(modEventBus);
+		SupermodModParticleTypes.REGISTRY.register(modEventBus);
+		SupermodModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+
+	private static boolean networkingRegistered = false;
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	/**
+	 * Messages are collected during common setup and handed to the payload registrar when the
+	 * payload handlers are registered, after which no more can be added.
+	 */
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (networkingRegistered)
+			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
+		networkingRegistered = true;
+	}
+}

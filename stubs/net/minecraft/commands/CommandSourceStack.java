@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.21.1: who runs a command, where, and with which permission level.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+import java.util.function.Supplier;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Entity entity;
+	private final Vec3 position;
+	private final int permissionLevel;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity, Vec3 position, int permissionLevel) {
+		this.server = server;
+		this.level = level;
+		this.entity = entity;
+		this.position = position;
+		this.permissionLevel = permissionLevel;
+	}
+
+	/** The owner of a single-player world is an operator of level 4. */
+	public static CommandSourceStack of(ServerPlayer player) {
+		return new CommandSourceStack(player.server, player.serverLevel(), player, player.position(), 4);
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public ServerPlayer getPlayer() {
+		return entity instanceof ServerPlayer player ? player : null;
+	}
+
+	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
+		if (getPlayer() == null)
+			throw new CommandSyntaxException("A player is required to run this command here", null, -1);
+		return getPlayer();
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
+	public void sendSuccess(Supplier<Component> message, boolean broadcastToAdmins) {
+		if (entity != null)
+			entity.sendSystemMessage(message.get());
+	}
+
+	public void sendFailure(Component message) {
+		if (entity != null)
+			entity.sendSystemMessage(message);
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.21.1: a registry holds its entries by id, in the order they were registered.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final ResourceLocation defaultId;
+
+	public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultId) {
+		this.key = key;
+		this.defaultId = defaultId;
+		BuiltInRegistries.add(this);
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
+		if (registry.byId.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
+		registry.byId.put(id, value);
+		registry.byValue.put(value, id);
+		return value;
+	}
+
+	/** The entry, or the registry's default entry (null where it has none) for an unknown id. */
+	public T get(ResourceLocation id) {
+		T value = id == null ? null : byId.get(id);
+		return value != null || defaultId == null ? value : byId.get(defaultId);
+	}
+
+	public ResourceLocation getKey(T value) {
+		ResourceLocation id = byValue.get(value);
+		return id != null || defaultId == null ? id : defaultId;
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	public int size() {
+		return byId.size();
+	}
+
+	public Stream<T> stream() {
+		return byId.values().stream();
+	}
+
+	@Override
+	public java.util.Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}

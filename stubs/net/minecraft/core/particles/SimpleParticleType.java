@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1: a particle type without options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

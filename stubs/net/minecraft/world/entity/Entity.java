@@ -1,0 +1,108 @@
+// Stand-in for Minecraft 1.21.1: an entity in a level, with its attachments (NeoForge's getData/setData).
+package net.minecraft.world.entity;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public abstract class Entity {
+	protected Level level;
+	private Vec3 position = new Vec3(0.5, 64, 0.5);
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public double getX() {
+		return position.x();
+	}
+
+	public double getY() {
+		return position.y();
+	}
+
+	public double getZ() {
+		return position.z();
+	}
+
+	public abstract Component getName();
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public void sendSystemMessage(Component message) {
+	}
+
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> t.createDefault());
+	}
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return getData(type.get());
+	}
+
+	public <T> T setData(AttachmentType<T> type, T data) {
+		return (T) attachments.put(type, data);
+	}
+
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
+		return setData(type.get(), data);
+	}
+
+	public boolean hasData(AttachmentType<?> type) {
+		return attachments.containsKey(type);
+	}
+
+	/** Position and serializable attachments, under the key NeoForge uses. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("X", getX());
+		tag.putDouble("Y", getY());
+		tag.putDouble("Z", getZ());
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			if (type.isSerializable())
+				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<?>) value).serializeNBT(registryAccess()));
+		});
+		if (!saved.isEmpty())
+			tag.put("neoforge:attachments", saved);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
+		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		for (String key : saved.getAllKeys()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
+			if (type != null && type.isSerializable())
+				((INBTSerializable<CompoundTag>) getData(type)).deserializeNBT(registryAccess(), saved.getCompound(key));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.21.1: a player, on either side.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+
+	protected Player(Level level, String name) {
+		super(level);
+		this.name = name;
+	}
+
+	@Override
+	public Component getName() {
+		return Component.literal(name);
+	}
+
+	/** The message lands in the client's chat, or above its hotbar when actionBar is set. */
+	public void displayClientMessage(Component message, boolean actionBar) {
+		Minecraft.getInstance().addMessage((actionBar ? "[action bar] " : "") + message.getString());
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		displayClientMessage(message, false);
+	}
+}

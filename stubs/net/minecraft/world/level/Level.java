@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.21.1: a level (dimension) on either side; it ticks its players.
+package net.minecraft.world.level;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
+	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
+	private final ResourceKey<Level> dimension;
+	private final boolean clientSide;
+	protected final List<Player> players = new ArrayList<>();
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
+		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	public List<? extends Player> players() {
+		return players;
+	}
+
+	public void addPlayer(Player player) {
+		players.add(player);
+	}
+
+	public void removePlayer(Player player) {
+		players.remove(player);
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
+		for (Player player : new ArrayList<>(players)) {
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		}
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
+	}
+}

@@ -1,0 +1,135 @@
+// Stand-in for FML (NeoForge 21.1): finds the mod by scanning its compiled classes, constructs it with the mod bus,
+// puts each static @SubscribeEvent method of an @EventBusSubscriber class on the bus its event belongs to, and fires
+// the loading events in the game's order.
+package net.neoforged.fml;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.stream.Stream;
+
+public class ModLoader {
+	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	/** What the loader did, a line each. */
+	public static final List<String> LOG = new ArrayList<>();
+	private static final List<String> MOD_IDS = new ArrayList<>();
+	private static boolean loaded;
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		// the game's own registries and entries exist before any mod loads
+		Items.AIR.asItem();
+		NeoForgeRegistries.ATTACHMENT_TYPES.size();
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			Enumeration<URL> mods = loader.getResources("META-INF/neoforge.mods.toml");
+			while (mods.hasMoreElements()) {
+				Path root = Path.of(mods.nextElement().toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
+						scan(loader, root, file);
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Registry<?> registry : BuiltInRegistries.all())
+			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		LOG.add("payloads: " + PayloadRegistrar.PAYLOADS.keySet());
+		MOD_BUS.post(new FMLClientSetupEvent());
+		for (String modId : MOD_IDS) {
+			Component.loadLanguage(modId);
+			for (Registry<?> registry : BuiltInRegistries.all()) {
+				long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+				if (count > 0)
+					LOG.add("registry " + registry.key().location() + ": " + count + " " + modId + " entries");
+			}
+		}
+	}
+
+	private static void scan(ClassLoader loader, Path root, Path file) throws IOException, ReflectiveOperationException {
+		String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+		boolean mod = bytes.contains("Lnet/neoforged/fml/common/Mod;");
+		boolean subscriber = bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;");
+		if (!mod && !subscriber)
+			return;
+		String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+		Class<?> type = Class.forName(name, false, loader);
+		if (type.isAnnotationPresent(Mod.class)) {
+			String modId = type.getAnnotation(Mod.class).value();
+			MOD_IDS.add(modId);
+			try {
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+			} catch (InvocationTargetException e) {
+				throw new IllegalStateException("Failed to create mod instance " + modId, e.getCause());
+			}
+			LOG.add("mod " + modId + ": constructed " + type.getName() + " with the mod bus");
+		}
+		if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+			int onMod = 0, onGame = 0;
+			for (Method method : type.getDeclaredMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+					continue;
+				Class<? extends Event> event = (Class<? extends Event>) method.getParameterTypes()[0];
+				boolean modBus = IModBusEvent.class.isAssignableFrom(event);
+				subscribe(modBus ? MOD_BUS : NeoForge.EVENT_BUS, method, event);
+				if (modBus)
+					onMod++;
+				else
+					onGame++;
+			}
+			LOG.add("subscriber " + type.getName() + ": " + onMod + " on the mod bus, " + onGame + " on the game bus");
+		}
+	}
+
+	private static <T extends Event> void subscribe(IEventBus bus, Method method, Class<T> event) {
+		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+		method.setAccessible(true);
+		bus.addListener(annotation.priority(), annotation.receiveCanceled(), event, e -> {
+			try {
+				method.invoke(null, e);
+			} catch (InvocationTargetException ex) {
+				if (ex.getCause() instanceof RuntimeException runtime)
+					throw runtime;
+				throw new IllegalStateException(ex.getCause());
+			} catch (IllegalAccessException ex) {
+				throw new IllegalStateException(ex);
+			}
+		});
+	}
+}

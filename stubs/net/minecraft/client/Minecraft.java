@@ -1,21 +1,39 @@
 // Stand-in for Minecraft 1.21.1: the client of the single-player game: its level, its player and its chat.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import net.minecraft.world.entity.EntityType;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
 	public ClientLevel level;
 	private final List<String> messages = new ArrayList<>();
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	/** The model layers, the game's own among them. */
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.SLIME, LayerDefinition.create(new MeshDefinition(), 64, 32)));
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

@@ -3,10 +3,18 @@
 // the loading events in the game's order.
 package net.neoforged.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -16,6 +24,11 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -50,6 +63,8 @@ public class ModLoader {
 		loaded = true;
 		// the game's own registries and entries exist before any mod loads
 		Items.AIR.asItem();
+		Blocks.AIR.asItem();
+		Fluids.EMPTY.getBucket();
 		NeoForgeRegistries.ATTACHMENT_TYPES.size();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -72,12 +87,27 @@ public class ModLoader {
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		LOG.add("payloads: " + PayloadRegistrar.PAYLOADS.keySet());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		Minecraft minecraft = Minecraft.getInstance();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layers));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		minecraft.entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(minecraft.layers));
+		MOD_BUS.post(new RegisterColorHandlersEvent.Block(minecraft.blockColors));
+		MOD_BUS.post(new RegisterColorHandlersEvent.Item(minecraft.itemColors));
+		MOD_BUS.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		LOG.add("client: " + minecraft.entityRenderers.size() + " entity renderers, " + minecraft.layers.size() + " model layers, " + minecraft.blockColors.size() + " block colours, " + minecraft.itemColors.size() + " item colours, " + minecraft.particleEngine.size() + " particle providers, " + ItemProperties.count() + " item properties");
+		LOG.add("capabilities: " + Capabilities.ItemHandler.ITEM.name() + " on " + Capabilities.ItemHandler.ITEM.itemCount() + " items, " + Capabilities.FluidHandler.ITEM.name() + " on " + Capabilities.FluidHandler.ITEM.itemCount() + " items");
 		for (String modId : MOD_IDS) {
 			Component.loadLanguage(modId);
 			for (Registry<?> registry : BuiltInRegistries.all()) {
 				long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
 				if (count > 0)
 					LOG.add("registry " + registry.key().location() + ": " + count + " " + modId + " entries");
+			}
+			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+				if (id.getNamespace().equals(modId))
+					LOG.add("tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList());
 			}
 		}
 	}

@@ -16,12 +16,18 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	protected Level level;
 	private Vec3 position = new Vec3(0.5, 64, 0.5);
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {
@@ -52,7 +58,9 @@ public abstract class Entity {
 		return position.z();
 	}
 
-	public abstract Component getName();
+	public Component getName() {
+		return Component.translatable(type.getDescriptionId());
+	}
 
 	public Component getDisplayName() {
 		return getName();

@@ -1,16 +1,49 @@
-// Stand-in for Minecraft 1.21.1: an item.
+// Stand-in for Minecraft 1.21.1: an item and the properties it is built with.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected final Properties properties;
+
 	public Item(Properties properties) {
+		this.properties = properties;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
+		return "item." + id.getNamespace() + "." + id.getPath();
+	}
+
+	public Component getName(ItemStack stack) {
+		return Component.translatable(getDescriptionId());
 	}
 
 	@Override
@@ -19,5 +52,48 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		public int maxStackSize = 64;
+		public int maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+		public boolean fireResistant;
+		public Item craftingRemainingItem;
+		public ItemAttributeModifiers attributes;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
 	}
 }

@@ -2,16 +2,26 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.component.ItemContainerContents;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -47,7 +57,55 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		copy.setCount(count);
+		return isEmpty() ? EMPTY : copy;
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	public Component getHoverName() {
+		return getItem().getName(this);
+	}
+
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
+		T value = get(type);
+		return value == null ? fallback : value;
+	}
+
+	public boolean has(DataComponentType<?> type) {
+		return components.containsKey(type);
+	}
+
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		return (T) components.put(type, value);
+	}
+
+	public <T> T remove(DataComponentType<? extends T> type) {
+		return (T) components.remove(type);
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.components.equals(b.components);
+	}
+
+	/** The capability that is registered for this stack's item, or null. */
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	public boolean is(Item other) {
@@ -60,6 +118,20 @@ public final class ItemStack {
 		if (!isEmpty()) {
 			tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
 			tag.putInt("count", count);
+			CompoundTag saved = new CompoundTag();
+			CustomData data = get(DataComponents.CUSTOM_DATA);
+			ItemContainerContents contents = get(DataComponents.CONTAINER);
+			if (data != null)
+				saved.put(DataComponents.CUSTOM_DATA.name(), data.copyTag());
+			if (contents != null) {
+				CompoundTag slots = new CompoundTag();
+				for (int i = 0; i < contents.getSlots(); i++)
+					if (!contents.getStackInSlot(i).isEmpty())
+						slots.put(String.valueOf(i), contents.getStackInSlot(i).saveOptional(registries));
+				saved.put(DataComponents.CONTAINER.name(), slots);
+			}
+			if (!saved.isEmpty())
+				tag.put("components", saved);
 		}
 		return tag;
 	}
@@ -67,11 +139,25 @@ public final class ItemStack {
 	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
 		if (tag.isEmpty())
 			return EMPTY;
-		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.contains("count") ? tag.getInt("count") : 1);
+		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.contains("count") ? tag.getInt("count") : 1);
+		CompoundTag saved = tag.getCompound("components");
+		if (saved.contains(DataComponents.CUSTOM_DATA.name()))
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(saved.getCompound(DataComponents.CUSTOM_DATA.name())));
+		if (saved.contains(DataComponents.CONTAINER.name())) {
+			CompoundTag slots = saved.getCompound(DataComponents.CONTAINER.name());
+			java.util.List<ItemStack> items = new java.util.ArrayList<>();
+			for (String key : slots.getAllKeys()) {
+				while (items.size() <= Integer.parseInt(key))
+					items.add(EMPTY);
+				items.set(Integer.parseInt(key), parseOptional(registries, slots.getCompound(key)));
+			}
+			stack.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(items));
+		}
+		return stack;
 	}
 
 	@Override
 	public String toString() {
-		return getCount() + " " + getItem();
+		return getCount() + " " + getItem() + (components.isEmpty() ? "" : " " + components.values());
 	}
 }

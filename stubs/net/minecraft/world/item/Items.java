@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air");
+	public static final Item BUCKET = register("bucket");
+	public static final Item SLIME_BALL = register("slime_ball");
 
 	private static Item register(String name) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));

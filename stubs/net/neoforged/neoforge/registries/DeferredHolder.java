@@ -1,13 +1,14 @@
 // Stand-in for NeoForge 21.1: a registry entry that is bound once its register has been filled.
 package net.neoforged.neoforge.registries;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import java.util.function.Supplier;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
 
@@ -30,6 +31,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value;
 	}
 
+	@Override
 	public T value() {
 		return get();
 	}

@@ -1,7 +1,13 @@
 package net.zenrifen.supermod;
 
+import net.zenrifen.supermod.init.SupermodModBlocks;
+import net.zenrifen.supermod.init.SupermodModEntities;
+import net.zenrifen.supermod.init.SupermodModFluidTypes;
+import net.zenrifen.supermod.init.SupermodModFluids;
+import net.zenrifen.supermod.init.SupermodModItems;
 import net.zenrifen.supermod.init.SupermodModParticleTypes;
 import net.zenrifen.supermod.init.SupermodModSounds;
+import net.zenrifen.supermod.init.SupermodModTabs;
 import net.zenrifen.supermod.network.SupermodModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -23,6 +29,12 @@ public class SupermodMod {
 		// Every register of the mod is filled when the loader fires its registry's RegisterEvent.
 		modEventBus.addListener(this::registerNetworking);
 		SupermodModSounds.REGISTRY.register(modEventBus);
+		SupermodModBlocks.REGISTRY.register(modEventBus);
+		SupermodModItems.REGISTRY.register(modEventBus);
+		SupermodModEntities.REGISTRY.register(modEventBus);
+		SupermodModTabs.REGISTRY.register(modEventBus);
+		SupermodModFluids.REGISTRY.register(modEventBus);
+		SupermodModFluidTypes.REGISTRY.register(modEventBus);
 		SupermodModParticleTypes.REGISTRY.register(modEventBus);
 		SupermodModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

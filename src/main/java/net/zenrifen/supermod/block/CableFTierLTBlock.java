@@ -1,0 +1,11 @@
+package net.zenrifen.supermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CableFTierLTBlock extends Block {
+	public CableFTierLTBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(1f).noOcclusion());
+	}
+}

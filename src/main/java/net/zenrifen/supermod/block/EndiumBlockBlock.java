@@ -1,0 +1,12 @@
+package net.zenrifen.supermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class EndiumBlockBlock extends Block {
+	public EndiumBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.METAL).sound(SoundType.METAL).strength(50f, 1200f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.zenrifen.supermod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class HollowBambooLogBlock extends RotatedPillarBlock {
+	public HollowBambooLogBlock() {
+		// A log with its core cut out, so light passes through it.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.BAMBOO_WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion());
+	}
+}

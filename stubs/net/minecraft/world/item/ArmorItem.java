@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.1: a piece of armor.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	protected final Holder<ArmorMaterial> material;
+	protected final Type type;
+
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public int getDefense() {
+		return material.value().defense().getOrDefault(type, 0);
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+
+		private final int durability;
+
+		Type(int durability) {
+			this.durability = durability;
+		}
+
+		public int getDurability(int multiplier) {
+			return durability * multiplier;
+		}
+	}
+}

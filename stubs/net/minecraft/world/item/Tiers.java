@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.21.1: the game's tool materials.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public enum Tiers implements Tier {
+	IRON(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 2.0F, 14),
+	DIAMOND(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8.0F, 3.0F, 10),
+	NETHERITE(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2031, 9.0F, 4.0F, 15);
+
+	private final TagKey<Block> incorrectBlocksForDrops;
+	private final int uses;
+	private final float speed;
+	private final float damage;
+	private final int enchantmentValue;
+
+	Tiers(TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float damage, int enchantmentValue) {
+		this.incorrectBlocksForDrops = incorrectBlocksForDrops;
+		this.uses = uses;
+		this.speed = speed;
+		this.damage = damage;
+		this.enchantmentValue = enchantmentValue;
+	}
+
+	public int getUses() {
+		return uses;
+	}
+
+	public float getSpeed() {
+		return speed;
+	}
+
+	public float getAttackDamageBonus() {
+		return damage;
+	}
+
+	public TagKey<Block> getIncorrectBlocksForDrops() {
+		return incorrectBlocksForDrops;
+	}
+
+	public int getEnchantmentValue() {
+		return enchantmentValue;
+	}
+
+	public Ingredient getRepairIngredient() {
+		return new Ingredient(java.util.List.of());
+	}
+}

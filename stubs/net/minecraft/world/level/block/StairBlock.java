@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1: stairs, copying their base block's behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+public class StairBlock extends Block {
+	protected final BlockState baseState;
+
+	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(BlockStateProperties.HORIZONTAL_FACING, BlockStateProperties.HALF);
+	}
+}

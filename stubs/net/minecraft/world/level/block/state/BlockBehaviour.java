@@ -1,0 +1,139 @@
+// Stand-in for Minecraft 1.21.1: what every block shares, and the properties a block is built with.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+import java.util.function.ToIntFunction;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	public static class Properties {
+		public float destroyTime;
+		public float explosionResistance;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public SoundType soundType = SoundType.STONE;
+		public MapColor mapColor = MapColor.NONE;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public boolean requiresCorrectToolForDrops;
+		public boolean canOcclude = true;
+		public boolean hasCollision = true;
+		public boolean isRandomlyTicking;
+		public boolean replaceable;
+		public boolean liquid;
+		public boolean noLootTable;
+		public boolean ignitedByLava;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public static Properties ofFullCopy(BlockBehaviour block) {
+			Properties copy = new Properties();
+			Properties from = block.properties;
+			copy.destroyTime = from.destroyTime;
+			copy.explosionResistance = from.explosionResistance;
+			copy.lightEmission = from.lightEmission;
+			copy.soundType = from.soundType;
+			copy.mapColor = from.mapColor;
+			copy.canOcclude = from.canOcclude;
+			copy.hasCollision = from.hasCollision;
+			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
+			return copy;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			liquid = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			noLootTable = true;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			ignitedByLava = true;
+			return this;
+		}
+	}
+}

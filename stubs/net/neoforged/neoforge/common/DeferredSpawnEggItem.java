@@ -1,0 +1,22 @@
+// Stand-in for NeoForge 21.1: a spawn egg whose entity type is resolved when used.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.SpawnEggItem;
+
+import java.util.function.Supplier;
+
+public class DeferredSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(backgroundColor, highlightColor, properties);
+		this.type = type;
+	}
+
+	@Override
+	public EntityType<?> getDefaultType() {
+		return type.get();
+	}
+}

@@ -2,6 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -11,12 +14,16 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,6 +41,8 @@ public class Minecraft {
 	/** The model layers, the game's own among them. */
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.SLIME, LayerDefinition.create(new MeshDefinition(), 64, 32)));
 	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers = Map.of();
+	public final Font font = new Font();
+	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -46,6 +55,20 @@ public class Minecraft {
 			level.removePlayer(player);
 		player = new LocalPlayer(level, name);
 		level.addPlayer(player);
+	}
+
+	/** Opens a screen at the scaled size of a 1920x1080 window (480x270), closing the one before. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 480, 270);
+	}
+
+	/** The server opened a menu: build the client's menu from the extra data, then its screen. */
+	public void openMenu(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		AbstractContainerMenu menu = type.create(containerId, player.getInventory(), extraData);
+		player.containerMenu = menu;
+		setScreen(MenuScreens.create(type, menu, player.getInventory(), title));
 	}
 
 	public void addMessage(String message) {

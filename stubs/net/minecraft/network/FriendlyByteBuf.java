@@ -1,104 +1,102 @@
-// Stand-in for Minecraft 1.21.1: a growable byte buffer with a read position, in place of netty's ByteBuf.
+// Stand-in for Minecraft 1.21.1: netty's byte buffer with the game's writers and readers.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream output = new DataOutputStream(bytes);
-	private DataInputStream input;
+	protected final ByteBuf source;
 
-	/** Starts reading what was written so far. */
-	public void flip() {
-		input = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public FriendlyByteBuf writeUtf(String value) {
 		try {
-			return input == null ? bytes.size() : input.available();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private interface Write {
-		void run() throws IOException;
-	}
-
-	private interface Read<T> {
-		T run() throws IOException;
-	}
-
-	private FriendlyByteBuf write(Write write) {
-		try {
-			write.run();
+			new DataOutputStream(new ByteBufOutputStream(source)).writeUTF(value);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		return this;
 	}
 
-	private <T> T read(Read<T> read) {
+	public String readUtf() {
 		try {
-			return read.run();
+			return new DataInputStream(new ByteBufInputStream(source)).readUTF();
 		} catch (IOException e) {
-			throw new IndexOutOfBoundsException("Read past the end of the buffer");
+			throw new UncheckedIOException(e);
 		}
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		return write(() -> output.writeInt(value));
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
 	}
 
-	public int readInt() {
-		return read(input::readInt);
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		return write(() -> output.writeDouble(value));
-	}
-
-	public double readDouble() {
-		return read(input::readDouble);
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(() -> output.writeBoolean(value));
-	}
-
-	public boolean readBoolean() {
-		return read(input::readBoolean);
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		return write(() -> output.writeUTF(value));
-	}
-
-	public String readUtf() {
-		return read(input::readUTF);
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	/** A null tag is written as an end marker and read back as null. */
 	public FriendlyByteBuf writeNbt(Tag tag) {
-		return write(() -> {
+		try {
+			DataOutputStream output = new DataOutputStream(new ByteBufOutputStream(source));
 			output.writeByte(tag == null ? 0 : tag.getId());
 			if (tag != null)
 				tag.write(output);
-		});
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
 	}
 
 	public CompoundTag readNbt() {
-		return read(() -> {
+		try {
+			DataInputStream input = new DataInputStream(new ByteBufInputStream(source));
 			byte id = input.readByte();
 			return id == 0 ? null : (CompoundTag) Tag.read(id, input);
-		});
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

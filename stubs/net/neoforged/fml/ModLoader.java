@@ -4,6 +4,7 @@
 package net.neoforged.fml;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -28,6 +29,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -88,6 +90,7 @@ public class ModLoader {
 		LOG.add("payloads: " + PayloadRegistrar.PAYLOADS.keySet());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		Minecraft minecraft = Minecraft.getInstance();
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.layers));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		minecraft.entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(minecraft.layers));
@@ -95,7 +98,7 @@ public class ModLoader {
 		MOD_BUS.post(new RegisterColorHandlersEvent.Item(minecraft.itemColors));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
-		LOG.add("client: " + minecraft.entityRenderers.size() + " entity renderers, " + minecraft.layers.size() + " model layers, " + minecraft.blockColors.size() + " block colours, " + minecraft.itemColors.size() + " item colours, " + minecraft.particleEngine.size() + " particle providers, " + ItemProperties.count() + " item properties");
+		LOG.add("client: " + MenuScreens.count() + " menu screens, " + minecraft.entityRenderers.size() + " entity renderers, " + minecraft.layers.size() + " model layers, " + minecraft.blockColors.size() + " block colours, " + minecraft.itemColors.size() + " item colours, " + minecraft.particleEngine.size() + " particle providers, " + ItemProperties.count() + " item properties");
 		LOG.add("capabilities: " + Capabilities.ItemHandler.ITEM.name() + " on " + Capabilities.ItemHandler.ITEM.itemCount() + " items, " + Capabilities.FluidHandler.ITEM.name() + " on " + Capabilities.FluidHandler.ITEM.itemCount() + " items");
 		for (String modId : MOD_IDS) {
 			Component.loadLanguage(modId);

@@ -11,7 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	private static final Map<String, String> LANGUAGE = new HashMap<>();
+	/** The few vanilla texts that the stand-in's own screens draw. */
+	private static final Map<String, String> LANGUAGE = new HashMap<>(Map.of("container.inventory", "Inventory"));
 	private final String key;
 	private final Object[] args;
 	private final boolean translate;
@@ -51,7 +52,18 @@ public class Component {
 		Object[] shown = new Object[args.length];
 		for (int i = 0; i < args.length; i++)
 			shown[i] = args[i] instanceof Component component ? component.getString() : args[i];
-		return String.format(LANGUAGE.getOrDefault(key, key), shown);
+		return String.format(LANGUAGE.getOrDefault(key, vanillaName(key)), shown);
+	}
+
+	/** The stand-in ships no vanilla language file: a vanilla item or block is named from its id. */
+	private static String vanillaName(String key) {
+		String[] parts = key.split("\\.");
+		if (parts.length != 3 || !parts[1].equals("minecraft"))
+			return key;
+		StringBuilder name = new StringBuilder();
+		for (String word : parts[2].split("_"))
+			name.append(name.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+		return name.toString();
 	}
 
 	@Override

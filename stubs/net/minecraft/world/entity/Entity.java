@@ -30,6 +30,9 @@ public abstract class Entity {
 		return type;
 	}
 
+	public void tick() {
+	}
+
 	public Level level() {
 		return level;
 	}

@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,6 +27,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final boolean clientSide;
 	protected final List<Player> players = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -61,6 +63,19 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return !getBlockState(pos).isAir() && removeBlock(pos, false);
 	}
 
+	/** Every block of the stand-in's world is loaded. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
 	public List<? extends Player> players() {
 		return players;
 	}
@@ -77,6 +92,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(this));
 		for (Player player : new ArrayList<>(players)) {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));

@@ -3,17 +3,27 @@
 package net.neoforged.fml.loading;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 import java.io.BufferedReader;
@@ -30,6 +40,8 @@ public class Console {
 		ServerPlayer player = server.login("Dev");
 		System.out.println("[world] " + player.getName().getString() + " joined the game in " + player.level().dimension().location());
 		print();
+		Minecraft minecraft = Minecraft.getInstance();
+		Screen shown = null;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
@@ -72,13 +84,65 @@ public class Console {
 					player.getInventory().add(stack);
 					player.sendSystemMessage(Component.literal(given));
 				}
+			} else if (words[0].equals("use") && words.length == 4) {
+				BlockPos pos = pos(words, 1);
+				BlockState state = player.level().getBlockState(pos);
+				InteractionResult result = state.getBlock().useWithoutItem(state, player.level(), pos, player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+				System.out.println("[world] used " + state + " at " + pos + ": " + result);
+			} else if (words[0].equals("hold") && words.length == 2) {
+				player.getInventory().selected = Integer.parseInt(words[1]);
+				minecraft.player.getInventory().selected = player.getInventory().selected;
+				System.out.println("[world] holding slot " + words[1] + ": " + player.getMainHandItem());
+			} else if (words[0].equals("inv")) {
+				for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+					if (!player.getInventory().getItem(i).isEmpty())
+						System.out.println("[inventory] slot " + i + ": " + player.getInventory().getItem(i) + (i == player.getInventory().selected ? " (held)" : ""));
+			} else if (minecraft.screen == null && (words[0].equals("click") || words[0].equals("type") || words[0].equals("screen") || words[0].equals("close"))) {
+				System.out.println("[console] no screen is open");
+			} else if (words[0].equals("click") && words.length >= 2) {
+				String label = line.substring(6).trim();
+				Button button = (Button) minecraft.screen.children().stream().filter(w -> w instanceof Button && w.getMessage().getString().equals(label)).findFirst().orElse(null);
+				if (button == null)
+					System.out.println("[console] no button \"" + label + "\"");
+				else
+					button.onPress();
+			} else if (words[0].equals("type") && words.length >= 2) {
+				String rest = line.substring(5).trim();
+				EditBox field = (EditBox) minecraft.screen.children().stream().filter(w -> w instanceof EditBox && rest.startsWith(w.getMessage().getString())).findFirst().orElse(null);
+				if (field == null)
+					System.out.println("[console] no field at the start of \"" + rest + "\"");
+				else
+					field.setValue(rest.substring(field.getMessage().getString().length()).trim());
+			} else if (words[0].equals("screen")) {
+				printScreen(minecraft.screen);
+			} else if (words[0].equals("close")) {
+				minecraft.screen.onClose();
 			} else {
 				System.out.println("[console] unknown action: " + words[0]);
+			}
+			if (minecraft.screen != shown) {
+				shown = minecraft.screen;
+				if (shown == null)
+					System.out.println("[screen] closed");
+				else
+					printScreen(shown);
 			}
 			print();
 		}
 		server.saveAll();
 		System.out.println("[world] saved");
+	}
+
+	/** Everything the screen draws, then the items in the slots of its menu. */
+	private static void printScreen(Screen screen) {
+		System.out.println("[screen] " + screen.getTitle().getString() + " (" + screen.getClass().getSimpleName() + ")");
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		graphics.drawn.forEach(line -> System.out.println("[screen] " + line));
+		if (screen instanceof AbstractContainerScreen<?> containerScreen)
+			for (Slot slot : containerScreen.getMenu().slots)
+				if (slot.hasItem())
+					System.out.println("[screen] slot " + slot.index + ": " + slot.getItem().getCount() + " " + slot.getItem().getHoverName().getString() + " (" + slot.getItem().getItem() + ")");
 	}
 
 	private static BlockPos pos(String[] words, int from) {

@@ -1,6 +1,7 @@
 // Stand-in for NeoForge 21.1: sends payloads over the integrated connection, and hands received ones to their handlers.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -47,7 +48,7 @@ public class PacketDistributor {
 			PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(id);
 			if (registration == null || !registration.flows().contains(flow))
 				throw new IllegalStateException("Payload " + id + " may not be sent " + (flow == PacketFlow.CLIENTBOUND ? "to the client" : "to the server"));
-			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(RegistryAccess.BUILTIN);
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILTIN);
 			buffer.writeUtf(id.toString());
 			registration.codec().encode(buffer, each);
 			Connection.INSTANCE.queue(flow).add(buffer);
@@ -69,7 +70,6 @@ public class PacketDistributor {
 			}
 		};
 		for (RegistryFriendlyByteBuf buffer; (buffer = Connection.INSTANCE.queue(flow).poll()) != null;) {
-			buffer.flip();
 			PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(ResourceLocation.parse(buffer.readUtf()));
 			registration.handler().handle((CustomPacketPayload) registration.codec().decode(buffer), context);
 		}

@@ -5,6 +5,7 @@ import net.zenrifen.supermod.init.SupermodModEntities;
 import net.zenrifen.supermod.init.SupermodModFluidTypes;
 import net.zenrifen.supermod.init.SupermodModFluids;
 import net.zenrifen.supermod.init.SupermodModItems;
+import net.zenrifen.supermod.init.SupermodModMenus;
 import net.zenrifen.supermod.init.SupermodModParticleTypes;
 import net.zenrifen.supermod.init.SupermodModSounds;
 import net.zenrifen.supermod.init.SupermodModTabs;
@@ -33,6 +34,7 @@ public class SupermodMod {
 		SupermodModItems.REGISTRY.register(modEventBus);
 		SupermodModEntities.REGISTRY.register(modEventBus);
 		SupermodModTabs.REGISTRY.register(modEventBus);
+		SupermodModMenus.REGISTRY.register(modEventBus);
 		SupermodModFluids.REGISTRY.register(modEventBus);
 		SupermodModFluidTypes.REGISTRY.register(modEventBus);
 		SupermodModParticleTypes.REGISTRY.register(modEventBus);

@@ -4,12 +4,17 @@ package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -22,6 +27,15 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack getMainHandItem() {
 		return inventory.getSelected();
+	}
+
+	public abstract void closeContainer();
+
+	/** Throws a stack out at the player's feet, as an item entity. */
+	public ItemEntity drop(ItemStack stack, boolean randomly) {
+		ItemEntity entity = new ItemEntity(level, getX(), getY(), getZ(), stack);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	@Override

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.21.1: who runs a command, where, and with which permission level.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 import java.util.function.Supplier;
 
@@ -15,20 +13,18 @@ public class CommandSourceStack {
 	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Entity entity;
-	private final Vec3 position;
 	private final int permissionLevel;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity, Vec3 position, int permissionLevel) {
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity, int permissionLevel) {
 		this.server = server;
 		this.level = level;
 		this.entity = entity;
-		this.position = position;
 		this.permissionLevel = permissionLevel;
 	}
 
 	/** The owner of a single-player world is an operator of level 4. */
 	public static CommandSourceStack of(ServerPlayer player) {
-		return new CommandSourceStack(player.server, player.serverLevel(), player, player.position(), 4);
+		return new CommandSourceStack(player.server, player.serverLevel(), player, 4);
 	}
 
 	public MinecraftServer getServer() {
@@ -43,18 +39,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	public ServerPlayer getPlayer() {
 		return entity instanceof ServerPlayer player ? player : null;
-	}
-
-	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-		if (getPlayer() == null)
-			throw new CommandSyntaxException("A player is required to run this command here", null, -1);
-		return getPlayer();
 	}
 
 	public boolean hasPermission(int level) {

@@ -9,9 +9,8 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
@@ -56,14 +55,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public int size() {
 		return byId.size();
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream();
-	}
-
-	@Override
-	public java.util.Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }

@@ -53,14 +53,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new Value(TAG_INT, value));
 	}
 
-	public void putLong(String key, long value) {
-		tags.put(key, new Value(TAG_LONG, value));
-	}
-
-	public void putFloat(String key, float value) {
-		tags.put(key, new Value(TAG_FLOAT, value));
-	}
-
 	public void putDouble(String key, double value) {
 		tags.put(key, new Value(TAG_DOUBLE, value));
 	}
@@ -83,14 +75,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return number(key).intValue();
-	}
-
-	public long getLong(String key) {
-		return number(key).longValue();
-	}
-
-	public float getFloat(String key) {
-		return number(key).floatValue();
 	}
 
 	public double getDouble(String key) {

@@ -12,19 +12,16 @@ public class Connection {
 	public static final Connection INSTANCE = new Connection();
 	private final Deque<RegistryFriendlyByteBuf> toClient = new ArrayDeque<>();
 	private final Deque<RegistryFriendlyByteBuf> toServer = new ArrayDeque<>();
-	private Component disconnectReason;
 
 	public Deque<RegistryFriendlyByteBuf> queue(PacketFlow flow) {
 		return flow == PacketFlow.CLIENTBOUND ? toClient : toServer;
 	}
 
+	/** Drops what is still queued; the player sees the reason, as the disconnection screen shows it. */
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
+		if (reason != null)
+			System.out.println("[disconnected] " + reason.getString());
 		toClient.clear();
 		toServer.clear();
-	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
 	}
 }

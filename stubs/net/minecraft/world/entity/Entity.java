@@ -88,10 +88,6 @@ public abstract class Entity {
 		return setData(type.get(), data);
 	}
 
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	/** Position and serializable attachments, under the key NeoForge uses. */
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		tag.putDouble("X", getX());

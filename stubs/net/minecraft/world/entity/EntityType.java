@@ -22,18 +22,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
 		return "entity." + id.getNamespace() + "." + id.getPath();

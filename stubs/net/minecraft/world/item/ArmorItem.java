@@ -13,10 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public int getDefense() {
-		return material.value().defense().getOrDefault(type, 0);
-	}
-
 	public Type getType() {
 		return type;
 	}

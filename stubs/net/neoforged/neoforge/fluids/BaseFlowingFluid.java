@@ -39,10 +39,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.block == null ? null : properties.block.get();
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -8,10 +8,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public int getDensity() {
-		return properties.density;
-	}
-
 	public boolean canExtinguish() {
 		return properties.canExtinguish;
 	}

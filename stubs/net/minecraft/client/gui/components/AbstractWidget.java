@@ -25,9 +25,5 @@ public abstract class AbstractWidget {
 		return focused;
 	}
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public abstract void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
 }

@@ -19,8 +19,4 @@ public class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
-
-	public int cubeCount() {
-		return cubes;
-	}
 }

@@ -14,8 +14,4 @@ public record Ingredient(List<ItemStack> items) {
 	public static Ingredient of(ItemLike... items) {
 		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
 	}
-
-	public boolean test(ItemStack stack) {
-		return items.stream().anyMatch(item -> item.getItem() == stack.getItem());
-	}
 }

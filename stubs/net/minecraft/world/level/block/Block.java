@@ -33,16 +33,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
 	}
 
 	public Properties properties() {

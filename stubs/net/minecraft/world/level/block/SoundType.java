@@ -16,11 +16,9 @@ public record SoundType(String name) {
 	public static final SoundType ROOTS = new SoundType("roots");
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType CROP = new SoundType("crop");
-	public static final SoundType WOOL = new SoundType("wool");
 	public static final SoundType STEM = new SoundType("stem");
 	public static final SoundType BAMBOO_WOOD = new SoundType("bamboo_wood");
 	public static final SoundType CHERRY_WOOD = new SoundType("cherry_wood");
 	public static final SoundType AZALEA_LEAVES = new SoundType("azalea_leaves");
 	public static final SoundType CHERRY_LEAVES = new SoundType("cherry_leaves");
-	public static final SoundType CHAIN = new SoundType("chain");
 }

@@ -28,12 +28,4 @@ public class PayloadRegistrar {
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return register(type, codec, handler, EnumSet.allOf(PacketFlow.class));
 	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return register(type, codec, handler, EnumSet.of(PacketFlow.CLIENTBOUND));
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return register(type, codec, handler, EnumSet.of(PacketFlow.SERVERBOUND));
-	}
 }

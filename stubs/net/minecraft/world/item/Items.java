@@ -10,7 +10,6 @@ public class Items {
 	public static final Item BUCKET = register("bucket", 16);
 	public static final Item SLIME_BALL = register("slime_ball", 64);
 	public static final Item ARMADILLO_SCUTE = register("armadillo_scute", 64);
-	public static final Item BEDROCK_BREAKER = register("bedrock_breaker", 64);
 	public static final Item BEETROOT_SEEDS = register("beetroot_seeds", 64);
 	public static final Item BLACK_DYE = register("black_dye", 64);
 	public static final Item BLAZE_ROD = register("blaze_rod", 64);
@@ -28,7 +27,6 @@ public class Items {
 	public static final Item EMERALD = register("emerald", 64);
 	public static final Item ENCHANTED_GOLDEN_APPLE = register("enchanted_golden_apple", 64);
 	public static final Item ENDER_PEARL = register("ender_pearl", 16);
-	public static final Item ENDIUM_INGOT = register("endium_ingot", 64);
 	public static final Item FEATHER = register("feather", 64);
 	public static final Item GHAST_TEAR = register("ghast_tear", 64);
 	public static final Item GLOW_BERRIES = register("glow_berries", 64);
@@ -47,7 +45,6 @@ public class Items {
 	public static final Item LIGHT_BLUE_DYE = register("light_blue_dye", 64);
 	public static final Item LIGHT_GRAY_DYE = register("light_gray_dye", 64);
 	public static final Item LIME_DYE = register("lime_dye", 64);
-	public static final Item LITHIUM_INGOT = register("lithium_ingot", 64);
 	public static final Item MAGENTA_DYE = register("magenta_dye", 64);
 	public static final Item MELON_SEEDS = register("melon_seeds", 64);
 	public static final Item MUSIC_DISC_11 = register("music_disc_11", 1);
@@ -74,7 +71,6 @@ public class Items {
 	public static final Item ORANGE_DYE = register("orange_dye", 64);
 	public static final Item PINK_DYE = register("pink_dye", 64);
 	public static final Item PITCHER_POD = register("pitcher_pod", 64);
-	public static final Item PIZZA = register("pizza", 64);
 	public static final Item POTATO = register("potato", 64);
 	public static final Item PRISMARINE_CRYSTALS = register("prismarine_crystals", 64);
 	public static final Item PRISMARINE_SHARD = register("prismarine_shard", 64);
@@ -82,7 +78,6 @@ public class Items {
 	public static final Item PURPLE_DYE = register("purple_dye", 64);
 	public static final Item QUARTZ = register("quartz", 64);
 	public static final Item RABBIT_HIDE = register("rabbit_hide", 64);
-	public static final Item RAW_SILICON = register("raw_silicon", 64);
 	public static final Item REDSTONE = register("redstone", 64);
 	public static final Item RED_DYE = register("red_dye", 64);
 	public static final Item ROTTEN_FLESH = register("rotten_flesh", 64);

@@ -56,7 +56,6 @@ public class Blocks {
 	public static final Block ORANGE_TULIP = register("orange_tulip");
 	public static final Block OXEYE_DAISY = register("oxeye_daisy");
 	public static final Block PACKED_ICE = register("packed_ice");
-	public static final Block PALM_SAPLING = register("palm_sapling");
 	public static final Block PEARLESCENT_FROGLIGHT = register("pearlescent_froglight");
 	public static final Block PEONY = register("peony");
 	public static final Block PINK_PETALS = register("pink_petals");
@@ -70,7 +69,6 @@ public class Blocks {
 	public static final Block SAND = register("sand");
 	public static final Block SEAGRASS = register("seagrass");
 	public static final Block SEA_PICKLE = register("sea_pickle");
-	public static final Block SHRUB = register("shrub");
 	public static final Block SMALL_DRIPLEAF = register("small_dripleaf");
 	public static final Block SOUL_SAND = register("soul_sand");
 	public static final Block SPORE_BLOSSOM = register("spore_blossom");
@@ -78,7 +76,6 @@ public class Blocks {
 	public static final Block STONE = register("stone");
 	public static final Block SUGAR_CANE = register("sugar_cane");
 	public static final Block SUNFLOWER = register("sunflower");
-	public static final Block TOMATO_SEEDS = register("tomato_seeds");
 	public static final Block TORCHFLOWER = register("torchflower");
 	public static final Block TWISTING_VINES = register("twisting_vines");
 	public static final Block VERDANT_FROGLIGHT = register("verdant_froglight");

@@ -4,5 +4,4 @@ package net.minecraft.world.level.block.grower;
 import java.util.Optional;
 
 public record TreeGrower(String name, Optional<?> megaTree, Optional<?> tree, Optional<?> flowers) {
-	public static final TreeGrower OAK = new TreeGrower("oak", Optional.empty(), Optional.empty(), Optional.empty());
 }

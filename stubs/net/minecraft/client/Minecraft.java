@@ -48,7 +48,9 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/** The client's player joins, or respawns in, a level, with no screen open. */
 	public void join(ResourceKey<Level> dimension, String name) {
+		screen = null;
 		if (level == null || level.dimension() != dimension)
 			level = new ClientLevel(dimension);
 		if (player != null)

@@ -40,6 +40,7 @@ public class MinecraftServer {
 	public MinecraftServer(Path worldDir) {
 		current = this;
 		this.worldDir = worldDir;
+		// nothing queued for a world that was closed reaches this one
 		Connection.INSTANCE.disconnect(null);
 		for (ResourceKey<Level> key : List.of(Level.OVERWORLD, Level.NETHER, Level.END)) {
 			Path data = key == Level.OVERWORLD ? worldDir.resolve("data") : worldDir.resolve("dimensions/" + key.location().getNamespace() + "/" + key.location().getPath() + "/data");

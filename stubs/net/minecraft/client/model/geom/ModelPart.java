@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.21.1: a baked model part with its cubes and named children.
+// Stand-in for Minecraft 1.21.1: a baked model part with its named children.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1: the cubes of a model part.
+// Stand-in for Minecraft 1.21.1: the cubes of a model part; the stand-in draws none, so it keeps none.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	int cubes;
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes++;
 		return this;
 	}
 }

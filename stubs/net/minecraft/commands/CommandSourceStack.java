@@ -6,6 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 
 import java.util.function.Supplier;
 
@@ -39,6 +40,11 @@ public class CommandSourceStack {
 		return entity;
 	}
 
+	/** Where the command runs: at its entity, or at the world's origin for a source without one. */
+	public Vec3 getPosition() {
+		return entity != null ? entity.position() : Vec3.ZERO;
+	}
+
 	public ServerPlayer getPlayer() {
 		return entity instanceof ServerPlayer player ? player : null;
 	}
@@ -55,5 +61,23 @@ public class CommandSourceStack {
 	public void sendFailure(Component message) {
 		if (entity != null)
 			entity.sendSystemMessage(message);
+	}
+
+	// older names, for the commands of other versions
+
+	public ServerLevel m_81372_() {
+		return getLevel();
+	}
+
+	public Vec3 m_81371_() {
+		return getPosition();
+	}
+
+	public Entity m_81373_() {
+		return getEntity();
+	}
+
+	public boolean m_6761_(int level) {
+		return hasPermission(level);
 	}
 }

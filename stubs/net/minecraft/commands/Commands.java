@@ -46,6 +46,14 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return argument(name, type);
+	}
+
 	public CommandDispatcher<CommandSourceStack> getDispatcher() {
 		return dispatcher;
 	}

@@ -25,6 +25,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +38,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	private final List<String> messages = new ArrayList<>();
+	private final List<String> sounds = new ArrayList<>();
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 	public final ParticleEngine particleEngine = new ParticleEngine();
@@ -81,6 +85,18 @@ public class Minecraft {
 	public List<String> takeMessages() {
 		List<String> taken = new ArrayList<>(messages);
 		messages.clear();
+		return taken;
+	}
+
+	/** The stand-in plays no sound: it keeps a line for each sound the client would play. */
+	public void playSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+		sounds.add(sound.getLocation() + " (" + source.name().toLowerCase() + ") at " + x + ", " + y + ", " + z + ", volume " + volume + ", pitch " + pitch);
+	}
+
+	/** The sounds played since the last call. */
+	public List<String> takeSounds() {
+		List<String> taken = new ArrayList<>(sounds);
+		sounds.clear();
 		return taken;
 	}
 

@@ -2,6 +2,15 @@
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {
+	/** The older form, for the code of other versions: the block that holds the point. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos(x, y, z);
+	}
+
 	public BlockPos offset(int x, int y, int z) {
 		return new BlockPos(getX + x, getY + y, getZ + z);
 	}

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft 1.21.1: a level (dimension) on either side; it ticks its players.
 package net.minecraft.world.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -66,6 +69,24 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	/** Every block of the stand-in's world is loaded. */
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
+	}
+
+	/** A sound played on the server reaches the players of the level, except the one named. */
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (!clientSide && players.stream().anyMatch(player -> player != except))
+			Minecraft.getInstance().playSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch);
+	}
+
+	/** A sound played on the client is heard there alone. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (clientSide)
+			Minecraft.getInstance().playSound(sound, source, x, y, z, volume, pitch);
+	}
+
+	/** The sky is seen from a block with no block above it. */
+	@Override
+	public boolean canSeeSky(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY());
 	}
 
 	public boolean addFreshEntity(Entity entity) {

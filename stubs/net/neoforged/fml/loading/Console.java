@@ -151,5 +151,6 @@ public class Console {
 
 	private static void print() {
 		Minecraft.getInstance().takeMessages().forEach(message -> System.out.println("[chat] " + message));
+		Minecraft.getInstance().takeSounds().forEach(sound -> System.out.println("[sound] " + sound));
 	}
 }

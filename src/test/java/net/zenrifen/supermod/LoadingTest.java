@@ -22,7 +22,8 @@ class LoadingTest {
 		// common setup is a mod-bus event, the player and tick events are game-bus events
 		assertTrue(ModLoader.LOG.contains("subscriber net.zenrifen.supermod.network.SupermodModVariables: 1 on the mod bus, 8 on the game bus"));
 		assertSame(SupermodModSounds.COIN_DROP.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("supermod:coin_drop")));
-		assertEquals(4, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals("supermod")).count());
+		assertTrue(ModLoader.LOG.contains("subscriber net.zenrifen.supermod.procedures.TeleporterCONFIGProcedure: 1 on the mod bus, 0 on the game bus"));
+		assertEquals(5, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals("supermod")).count());
 		assertSame(SupermodModParticleTypes.ENDERWATERDROP.get(), BuiltInRegistries.PARTICLE_TYPE.get(ResourceLocation.parse("supermod:enderwaterdrop")));
 		assertSame(SupermodModVariables.PLAYER_VARIABLES.get(), NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse("supermod:player_variables")));
 		assertTrue(PayloadRegistrar.PAYLOADS.containsKey(ResourceLocation.parse("supermod:player_variables_sync")));

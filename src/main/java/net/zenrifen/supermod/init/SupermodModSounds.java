@@ -24,4 +24,6 @@ public class SupermodModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("supermod", "coins_drop")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> BUY_TRANSACTION = REGISTRY.register("buy_transaction",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("supermod", "buy_transaction")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> RICKROLL = REGISTRY.register("rickroll",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("supermod", "rickroll")));
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.fml.loading.FMLPaths;
+import net.neoforged.fml.loading.FMLPaths;
 
 public class CloudStorageLoadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

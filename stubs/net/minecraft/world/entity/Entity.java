@@ -18,12 +18,15 @@ import java.util.function.Supplier;
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected Level level;
+	/** The older name of level, for the code of other versions; kept in step with it. */
+	public Level f_19853_;
 	private Vec3 position = new Vec3(0.5, 64, 0.5);
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public EntityType<?> getType() {

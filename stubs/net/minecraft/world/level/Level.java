@@ -66,9 +66,15 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return !getBlockState(pos).isAir() && removeBlock(pos, false);
 	}
 
-	/** Every block of the stand-in's world is loaded. */
+	/** The chunks within the view distance (10 chunks) of a player of the level are loaded. */
 	public boolean hasChunkAt(BlockPos pos) {
-		return true;
+		return players.stream().anyMatch(player -> Math.abs((pos.getX() >> 4) - ((int) Math.floor(player.getX()) >> 4)) <= 10
+				&& Math.abs((pos.getZ() >> 4) - ((int) Math.floor(player.getZ()) >> 4)) <= 10);
+	}
+
+	/** The older name, for the code of other versions. */
+	public boolean m_46805_(BlockPos pos) {
+		return hasChunkAt(pos);
 	}
 
 	/** A sound played on the server reaches the players of the level, except the one named. */

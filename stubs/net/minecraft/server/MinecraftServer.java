@@ -33,6 +33,7 @@ public class MinecraftServer {
 	private final Path worldDir;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private ServerPlayer player;
 	private int tickCount;
 
@@ -69,6 +70,10 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public ServerPlayer getPlayer() {

@@ -6,6 +6,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -66,6 +68,13 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	/** Every block of the stand-in's world is loaded. */
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
+	}
+
+	/** The stand-in plays no sound: a sound for the players near pos, or only for this client. */
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public boolean addFreshEntity(Entity entity) {

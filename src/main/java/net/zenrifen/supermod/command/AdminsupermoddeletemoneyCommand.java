@@ -1,28 +1,28 @@
 package net.zenrifen.supermod.command;
 
-import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
 import java.util.HashMap;
 
-import net.zenrifen.supermod.procedures.AdminsupermoddeletemoneyprocedureProcedure;
+import net.zenrifen.supermod.procedures.AdminremovemoneycommandProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class AdminsupermoddeletemoneyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Only sources passing the level-4 check may run it. The greedy argument takes the rest of
-		// the line, and both forms run the same execute.
-		event.getDispatcher().register(Commands.m_82127_("admin_super_mod_delete_money").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AdminsupermoddeletemoneyCommand::execute)).executes(AdminsupermoddeletemoneyCommand::execute));
+		// Only sources passing the level-4 check may run it, with the players and then the amount.
+		event.getDispatcher().register(Commands.m_82127_("admin_super_mod_delete_money").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("Players", EntityArgument.entities()).then(Commands.m_82129_("ammount", DoubleArgumentType.doubleArg()).executes(AdminsupermoddeletemoneyCommand::execute))));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {
@@ -45,8 +45,8 @@ public class AdminsupermoddeletemoneyCommand {
 				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
-		// Only the entity is passed on.
-		AdminsupermoddeletemoneyprocedureProcedure.execute(entity);
+		// The procedure reads the arguments from the context.
+		AdminremovemoneycommandProcedure.execute(arguments, entity);
 		// Returns 0 whatever the procedure does.
 		return 0;
 	}

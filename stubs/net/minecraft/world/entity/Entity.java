@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: an entity in a level, with its attachments (NeoForge's getData/setData).
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -47,6 +48,11 @@ public abstract class Entity {
 
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
+	}
+
+	/** The block the entity stands in. */
+	public BlockPos blockPosition() {
+		return new BlockPos((int) Math.floor(getX()), (int) Math.floor(getY()), (int) Math.floor(getZ()));
 	}
 
 	public double getX() {

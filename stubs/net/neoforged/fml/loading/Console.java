@@ -16,7 +16,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -89,6 +92,17 @@ public class Console {
 				BlockState state = player.level().getBlockState(pos);
 				InteractionResult result = state.getBlock().useWithoutItem(state, player.level(), pos, player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 				System.out.println("[world] used " + state + " at " + pos + ": " + result);
+			} else if (words[0].equals("use") && words.length == 1) {
+				// a player uses the item their client shows in the hand: the client first gets what the server gave
+				player.inventoryMenu.broadcastChanges();
+				ItemStack held = player.getMainHandItem();
+				InteractionResultHolder<ItemStack> result = held.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+				System.out.println("[world] used " + held.getItem() + ": " + result.getResult());
+			} else if (words[0].equals("move") && words.length == 3) {
+				int from = Integer.parseInt(words[1]), to = Integer.parseInt(words[2]), size = player.containerMenu.slots.size();
+				String name = from >= 0 && from < size ? player.containerMenu.slots.get(from).getItem().getHoverName().getString() : "";
+				int moved = from >= 0 && from < size && to >= 0 && to < size ? move(player, from, to) : 0;
+				System.out.println(moved > 0 ? "[world] moved " + moved + " " + name + " from slot " + from + " to slot " + to : "[console] cannot move slot " + from + " to slot " + to);
 			} else if (words[0].equals("hold") && words.length == 2) {
 				player.getInventory().selected = Integer.parseInt(words[1]);
 				minecraft.player.getInventory().selected = player.getInventory().selected;
@@ -143,6 +157,24 @@ public class Console {
 			for (Slot slot : containerScreen.getMenu().slots)
 				if (slot.hasItem())
 					System.out.println("[screen] slot " + slot.index + ": " + slot.getItem().getCount() + " " + slot.getItem().getHoverName().getString() + " (" + slot.getItem().getItem() + ")");
+	}
+
+	/**
+	 * Moves the stack of one slot of the player's open menu (the inventory when none is open) onto
+	 * another, as picking it up and putting it down does: onto an empty slot or the same item, as
+	 * much as fits. The client's menu gets the change at once. Returns how many items moved.
+	 */
+	public static int move(ServerPlayer player, int from, int to) {
+		AbstractContainerMenu menu = player.containerMenu;
+		Slot source = menu.slots.get(from), target = menu.slots.get(to);
+		ItemStack stack = source.getItem(), there = target.getItem();
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
+		if (from == to || moved <= 0 || !source.mayPickup(player) || !target.mayPlace(stack) || !there.isEmpty() && !ItemStack.isSameItemSameComponents(stack, there))
+			return 0;
+		target.set(stack.copyWithCount(there.getCount() + moved));
+		source.set(stack.copyWithCount(stack.getCount() - moved));
+		menu.broadcastChanges();
+		return moved;
 	}
 
 	private static BlockPos pos(String[] words, int from) {

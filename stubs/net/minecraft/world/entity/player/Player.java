@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -27,6 +28,11 @@ public abstract class Player extends LivingEntity {
 
 	public ItemStack getMainHandItem() {
 		return inventory.getSelected();
+	}
+
+	/** The stand-in's player has no off hand: it holds nothing. */
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : ItemStack.EMPTY;
 	}
 
 	public abstract void closeContainer();

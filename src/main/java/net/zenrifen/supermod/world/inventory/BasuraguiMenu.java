@@ -9,7 +9,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,17 +22,26 @@ public class BasuraguiMenu extends AbstractContainerMenu implements SupermodModM
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BasuraguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SupermodModMenus.BASURAGUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		this.internal = new ItemStackHandler(1);
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
+		// Slot 0 is the bin: what is put in it is destroyed, never stored.
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 80, 35) {
+			@Override
+			public void set(ItemStack stack) {
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -48,7 +61,7 @@ public class BasuraguiMenu extends AbstractContainerMenu implements SupermodModM
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Map.of();
+		return Collections.unmodifiableMap(customSlots);
 	}
 
 	@Override

@@ -3,13 +3,18 @@ package net.zenrifen.supermod.world.inventory;
 import net.zenrifen.supermod.init.SupermodModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,22 +23,27 @@ public class MochilagrandeguiMenu extends AbstractContainerMenu implements Super
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MochilagrandeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SupermodModMenus.MOCHILAGRANDEGUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		// The slots are the item handler of the backpack in the hand it was used with, so what is
+		// put in them is kept on that stack.
+		this.internal = entity.getItemInHand(extraData.readBoolean() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM);
+		for (int si = 0; si < internal.getSlots(); ++si)
+			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si % 29 * 18, 18 + si / 29 * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 188 + sj * 18, 175 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.addSlot(new Slot(inv, si, 188 + si * 18, 233));
 	}
 
 	@Override
@@ -48,7 +58,7 @@ public class MochilagrandeguiMenu extends AbstractContainerMenu implements Super
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Map.of();
+		return Collections.unmodifiableMap(customSlots);
 	}
 
 	@Override

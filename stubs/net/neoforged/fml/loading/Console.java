@@ -111,16 +111,6 @@ public class Console {
 				for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 					if (!player.getInventory().getItem(i).isEmpty())
 						System.out.println("[inventory] slot " + i + ": " + player.getInventory().getItem(i) + (i == player.getInventory().selected ? " (held)" : ""));
-			} else if (words[0].equals("move") && words.length == 3) {
-				// a stack carried from one slot of the open menu to an empty one, as two clicks do on the server
-				Slot from = player.containerMenu.slots.get(Integer.parseInt(words[1])), to = player.containerMenu.slots.get(Integer.parseInt(words[2]));
-				if (to.hasItem() || !from.mayPickup(player) || !to.mayPlace(from.getItem())) {
-					System.out.println("[console] cannot move slot " + words[1] + " to slot " + words[2]);
-				} else {
-					to.set(from.getItem());
-					from.set(ItemStack.EMPTY);
-					player.containerMenu.broadcastChanges();
-				}
 			} else if (minecraft.screen == null && (words[0].equals("click") || words[0].equals("type") || words[0].equals("screen") || words[0].equals("close"))) {
 				System.out.println("[console] no screen is open");
 			} else if (words[0].equals("click") && words.length >= 2) {

@@ -33,6 +33,10 @@ import java.util.Map;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
+	public final KeyboardHandler keyboardHandler = new KeyboardHandler();
+	/** The older names of player and keyboardHandler, kept in step with them. */
+	public LocalPlayer f_91074_;
+	public final KeyboardHandler f_91068_ = keyboardHandler;
 	public ClientLevel level;
 	private final List<String> messages = new ArrayList<>();
 	public final BlockColors blockColors = new BlockColors();
@@ -55,12 +59,14 @@ public class Minecraft {
 			level = new ClientLevel(dimension);
 		if (player != null)
 			level.removePlayer(player);
-		player = new LocalPlayer(level, name);
+		player = f_91074_ = new LocalPlayer(level, name);
 		level.addPlayer(player);
 	}
 
 	/** Opens a screen at the scaled size of a 1920x1080 window (480x270), closing the one before. */
 	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 480, 270);
@@ -89,5 +95,11 @@ public class Minecraft {
 		PacketDistributor.receive(PacketFlow.CLIENTBOUND);
 		if (level != null)
 			level.tick();
+	}
+
+	// older names, for the screens of other versions
+
+	public static Minecraft m_91087_() {
+		return getInstance();
 	}
 }

@@ -16,6 +16,11 @@ public record ResourceLocation(String namespace, String path) implements Compara
 		return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
 
+	/** The older screens' form of parse. */
+	public ResourceLocation(String id) {
+		this(parse(id).namespace, parse(id).path);
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}

@@ -19,4 +19,10 @@ public class LocalPlayer extends Player {
 		containerMenu = inventoryMenu;
 		Minecraft.getInstance().setScreen(null);
 	}
+
+	// older names, for the screens of other versions
+
+	public void m_6915_() {
+		closeContainer();
+	}
 }

@@ -17,7 +17,7 @@ public class Component {
 	private final Object[] args;
 	private final boolean translate;
 
-	private Component(String key, Object[] args, boolean translate) {
+	protected Component(String key, Object[] args, boolean translate) {
 		this.key = key;
 		this.args = args;
 		this.translate = translate;
@@ -69,5 +69,11 @@ public class Component {
 	@Override
 	public String toString() {
 		return getString();
+	}
+
+	// older names, for the screens of other versions
+
+	public static Component m_237113_(String text) {
+		return literal(text);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1: an entity in a level, with its attachments (NeoForge's getData/setData).
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -111,5 +112,16 @@ public abstract class Entity {
 			if (type != null && type.isSerializable())
 				((INBTSerializable<CompoundTag>) getData(type)).deserializeNBT(registryAccess(), saved.getCompound(key));
 		}
+	}
+
+	/** The stand-in's entities keep no rotation: each faces as a yaw of 0 does, south. */
+	public Direction getDirection() {
+		return Direction.SOUTH;
+	}
+
+	// older names, for the commands of other versions
+
+	public Direction m_6350_() {
+		return getDirection();
 	}
 }

@@ -2,6 +2,7 @@
 // drawn relative to the centred background.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -19,6 +20,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int titleLabelY = 6;
 	protected int inventoryLabelX = 8;
 	protected int inventoryLabelY = 73;
+	/** The older names of imageWidth, imageHeight, leftPos and topPos, kept in step with them. */
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -30,26 +33,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return menu;
 	}
 
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		guiGraphics.translate(leftPos, topPos);
-		renderLabels(guiGraphics, mouseX, mouseY);
-		guiGraphics.translate(-leftPos, -topPos);
-	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
-		guiGraphics.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false);
+		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
@@ -58,5 +47,54 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void onClose() {
 		minecraft.player.closeContainer();
+	}
+
+	// older names, for the screens of other versions (see Screen)
+
+	/** An older screen sizes itself through f_97726_ and f_97727_, a current one through imageWidth and imageHeight. */
+	@Override
+	public void m_7856_() {
+		imageWidth = f_97726_ = f_97726_ != 176 ? f_97726_ : imageWidth;
+		imageHeight = f_97727_ = f_97727_ != 166 ? f_97727_ : imageHeight;
+		leftPos = f_97735_ = (width - imageWidth) / 2;
+		topPos = f_97736_ = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		GuiGraphics guiGraphics = poseStack.graphics;
+		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		guiGraphics.translate(leftPos, topPos);
+		renderLabels(guiGraphics, mouseX, mouseY);
+		guiGraphics.translate(-leftPos, -topPos);
+	}
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		m_7286_(guiGraphics.pose(), partialTicks, mouseX, mouseY);
+	}
+
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		m_7027_(guiGraphics.pose(), mouseX, mouseY);
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		poseStack.graphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
+		poseStack.graphics.drawString(font, playerInventoryTitle, inventoryLabelX, inventoryLabelY, 4210752, false);
+	}
+
+	public void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+		renderTooltip(poseStack.graphics, mouseX, mouseY);
+	}
+
+	public void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	/** The stand-in's screens have nothing to tick. */
+	public void m_181908_() {
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -25,6 +26,11 @@ import java.util.Map;
 @Mod("supermod")
 public class SupermodMod {
 	public static final String MODID = "supermod";
+	/**
+	 * The older screens send their button payloads through this, as they did through their
+	 * network channel.
+	 */
+	public static final PacketHandler PACKET_HANDLER = new PacketHandler();
 
 	public SupermodMod(IEventBus modEventBus) {
 		// Every register of the mod is filled when the loader fires its registry's RegisterEvent.
@@ -55,6 +61,12 @@ public class SupermodMod {
 		if (networkingRegistered)
 			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
 		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	public static class PacketHandler {
+		public void sendToServer(CustomPacketPayload message) {
+			PacketDistributor.sendToServer(message);
+		}
 	}
 
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {

@@ -5,16 +5,16 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
- * The Forge event bus finds this class through the annotation, so registerCommand runs whenever
+ * The NeoForge event bus finds this class through the annotation, so registerCommand runs whenever
  * commands are registered and is not called directly.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class SuperModWikiCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {

@@ -1,0 +1,83 @@
+package net.zenrifen.supermod.network;
+
+import net.zenrifen.supermod.SupermodMod;
+import net.zenrifen.supermod.procedures.WikiOpenPageProcedure;
+import net.zenrifen.supermod.world.inventory.WikientitiesMenu;
+import net.zenrifen.supermod.world.inventory.WikiguiMenu;
+import net.zenrifen.supermod.world.inventory.WikimisccommandMenu;
+import net.zenrifen.supermod.world.inventory.WikimiscfreebuilddimensionMenu;
+import net.zenrifen.supermod.world.inventory.WikimiscwikiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Payload for the buttons of a page of the wiki: each opens the page that its label names, and
+ * Back the page that this one was opened from.
+ */
+@EventBusSubscriber
+public record WikimiscButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final CustomPacketPayload.Type<WikimiscButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("supermod", "wikimisc_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, WikimiscButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, WikimiscButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new WikimiscButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public CustomPacketPayload.Type<WikimiscButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final WikimiscButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			WikiOpenPageProcedure.execute(x, y, z, entity, "Wikigui", WikiguiMenu::new);
+		}
+		if (buttonID == 1) {
+
+			WikiOpenPageProcedure.execute(x, y, z, entity, "Wikimiscfreebuilddimension", WikimiscfreebuilddimensionMenu::new);
+		}
+		if (buttonID == 2) {
+
+			WikiOpenPageProcedure.execute(x, y, z, entity, "Wikimisccommand", WikimisccommandMenu::new);
+		}
+		if (buttonID == 3) {
+
+			WikiOpenPageProcedure.execute(x, y, z, entity, "Wikimiscwiki", WikimiscwikiMenu::new);
+		}
+		if (buttonID == 4) {
+
+			WikiOpenPageProcedure.execute(x, y, z, entity, "Wikientities", WikientitiesMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SupermodMod.addNetworkMessage(TYPE, STREAM_CODEC, WikimiscButtonMessage::handleData);
+	}
+}

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -120,5 +121,16 @@ public abstract class Entity {
 			if (type != null && type.isSerializable())
 				((INBTSerializable<CompoundTag>) getData(type)).deserializeNBT(registryAccess(), saved.getCompound(key));
 		}
+	}
+
+	/** The stand-in's entities keep no rotation: each faces as a yaw of 0 does, south. */
+	public Direction getDirection() {
+		return Direction.SOUTH;
+	}
+
+	// older names, for the commands of other versions
+
+	public Direction m_6350_() {
+		return getDirection();
 	}
 }

@@ -6,6 +6,10 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + x, getY + y, getZ + z);
 	}
 
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}

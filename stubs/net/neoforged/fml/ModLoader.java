@@ -100,6 +100,7 @@ public class ModLoader {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		LOG.add("client: " + MenuScreens.count() + " menu screens, " + minecraft.entityRenderers.size() + " entity renderers, " + minecraft.layers.size() + " model layers, " + minecraft.blockColors.size() + " block colours, " + minecraft.itemColors.size() + " item colours, " + minecraft.particleEngine.size() + " particle providers, " + ItemProperties.count() + " item properties");
 		LOG.add("capabilities: " + Capabilities.ItemHandler.ITEM.name() + " on " + Capabilities.ItemHandler.ITEM.itemCount() + " items, " + Capabilities.FluidHandler.ITEM.name() + " on " + Capabilities.FluidHandler.ITEM.itemCount() + " items");
+		LOG.add("block capabilities: " + Capabilities.ItemHandler.BLOCK.name() + " on " + Capabilities.ItemHandler.BLOCK.blockEntityTypeCount() + " block entity types, " + Capabilities.EnergyStorage.BLOCK.name() + " on " + Capabilities.EnergyStorage.BLOCK.blockEntityTypeCount() + " block entity types");
 		for (String modId : MOD_IDS) {
 			Component.loadLanguage(modId);
 			for (Registry<?> registry : BuiltInRegistries.all()) {

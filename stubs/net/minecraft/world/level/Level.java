@@ -1,16 +1,24 @@
-// Stand-in for Minecraft 1.21.1: a level (dimension) on either side; it ticks its players.
+// Stand-in for Minecraft 1.21.1: a level (dimension) on either side; it ticks its players. A block entity block gets its
+// block entity when set, and a block set on the server is placed (onPlace).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -19,14 +27,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class Level implements LevelAccessor, BlockAndTintGetter {
+public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	protected final List<Player> players = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final RandomSource random = RandomSource.create();
 	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -48,11 +58,46 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Sets a block; flags are accepted as the game takes them and change nothing here. */
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Sets a block; flags are accepted as the game takes them and change nothing here (see ServerLevel). */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
 		if (state.isAir())
 			return blocks.remove(pos) != null;
-		return !state.equals(blocks.put(pos, state));
+		boolean changed = !state.equals(blocks.put(pos, state));
+		if (changed && !isClientSide())
+			state.getBlock().onPlace(state, this, pos, old, false);
+		return changed;
+	}
+
+	/** Only a server level runs block ticks. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
+
+	/** Only the client's level shows the block anew (ServerLevel sends it there). */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** Only the client's level shows particles. */
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILTIN;
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {

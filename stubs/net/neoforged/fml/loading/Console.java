@@ -17,14 +17,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -74,6 +78,12 @@ public class Console {
 			} else if (words[0].equals("block") && words.length == 4) {
 				BlockPos pos = pos(words, 1);
 				System.out.println("[block] " + pos + ": " + player.level().getBlockState(pos));
+				BlockEntity blockEntity = player.level().getBlockEntity(pos);
+				IEnergyStorage energy = player.level().getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+				if (blockEntity != null)
+					System.out.println("[block] data: " + blockEntity.saveWithFullMetadata(player.registryAccess()));
+				if (energy != null)
+					System.out.println("[block] energy: " + energy.getEnergyStored() + " / " + energy.getMaxEnergyStored() + " FE");
 			} else if (words[0].equals("give") && words.length >= 2) {
 				ResourceLocation id = ResourceLocation.parse(words[1]);
 				ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id), words.length > 2 ? Integer.parseInt(words[2]) : 1);
@@ -99,6 +109,20 @@ public class Console {
 						System.out.println("[inventory] slot " + i + ": " + player.getInventory().getItem(i) + (i == player.getInventory().selected ? " (held)" : ""));
 			} else if (minecraft.screen == null && (words[0].equals("click") || words[0].equals("type") || words[0].equals("screen") || words[0].equals("close"))) {
 				System.out.println("[console] no screen is open");
+			} else if (words[0].equals("move") && words.length == 3) {
+				// the stack in one slot of the open menu goes into another, as far as it fits there
+				AbstractContainerMenu menu = player.containerMenu;
+				int from = Integer.parseInt(words[1]), to = Integer.parseInt(words[2]);
+				ItemStack moving = from < menu.slots.size() ? menu.slots.get(from).getItem() : ItemStack.EMPTY;
+				ItemStack there = to < menu.slots.size() ? menu.slots.get(to).getItem() : ItemStack.EMPTY;
+				if (menu == player.inventoryMenu || to >= menu.slots.size() || moving.isEmpty() || !there.isEmpty() && !ItemStack.isSameItemSameComponents(moving, there)) {
+					System.out.println("[console] cannot move from slot " + from + " to slot " + to);
+				} else {
+					int count = Math.min(moving.getCount(), moving.getMaxStackSize() - there.getCount());
+					menu.slots.get(to).set(moving.copyWithCount(there.getCount() + count));
+					menu.slots.get(from).set(moving.copyWithCount(moving.getCount() - count));
+					menu.broadcastChanges();
+				}
 			} else if (words[0].equals("click") && words.length >= 2) {
 				String label = line.substring(6).trim();
 				Button button = (Button) minecraft.screen.children().stream().filter(w -> w instanceof Button && w.getMessage().getString().equals(label)).findFirst().orElse(null);
@@ -151,5 +175,7 @@ public class Console {
 
 	private static void print() {
 		Minecraft.getInstance().takeMessages().forEach(message -> System.out.println("[chat] " + message));
+		if (Minecraft.getInstance().level != null)
+			Minecraft.getInstance().level.takeParticles().forEach((type, count) -> System.out.println("[particles] " + count + " " + type));
 	}
 }

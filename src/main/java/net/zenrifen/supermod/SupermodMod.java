@@ -1,5 +1,6 @@
 package net.zenrifen.supermod;
 
+import net.zenrifen.supermod.init.SupermodModBlockEntities;
 import net.zenrifen.supermod.init.SupermodModBlocks;
 import net.zenrifen.supermod.init.SupermodModEntities;
 import net.zenrifen.supermod.init.SupermodModFluidTypes;
@@ -31,6 +32,7 @@ public class SupermodMod {
 		modEventBus.addListener(this::registerNetworking);
 		SupermodModSounds.REGISTRY.register(modEventBus);
 		SupermodModBlocks.REGISTRY.register(modEventBus);
+		SupermodModBlockEntities.REGISTRY.register(modEventBus);
 		SupermodModItems.REGISTRY.register(modEventBus);
 		SupermodModEntities.REGISTRY.register(modEventBus);
 		SupermodModTabs.REGISTRY.register(modEventBus);

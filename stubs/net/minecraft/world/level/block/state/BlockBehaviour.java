@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -24,6 +26,18 @@ public abstract class BlockBehaviour {
 	/** Using the block with an empty hand, or with an item that did not act on it. */
 	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	/** The block was set in place of another state, on the server. */
+	public void onPlace(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** A block tick the block scheduled. */
+	public void tick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	/** The client shows the block's display effects. */
+	public void animateTick(BlockState state, Level world, BlockPos pos, RandomSource random) {
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {

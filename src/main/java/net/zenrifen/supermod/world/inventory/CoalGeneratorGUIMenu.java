@@ -9,7 +9,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,17 +23,27 @@ public class CoalGeneratorGUIMenu extends AbstractContainerMenu implements Super
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CoalGeneratorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SupermodModMenus.COAL_GENERATOR_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		this.internal = new ItemStackHandler(1);
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			// Bound to the generator's own slot where this side's level has it; the client's
+			// copy of the slot follows the server's.
+			IItemHandler _itemHandler = this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			if (_itemHandler != null)
+				this.internal = _itemHandler;
 		}
+		// Slot 0 holds the coal the generator burns.
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -48,7 +63,7 @@ public class CoalGeneratorGUIMenu extends AbstractContainerMenu implements Super
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Map.of();
+		return Collections.unmodifiableMap(customSlots);
 	}
 
 	@Override

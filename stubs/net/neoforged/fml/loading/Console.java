@@ -24,10 +24,13 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -77,6 +80,12 @@ public class Console {
 			} else if (words[0].equals("block") && words.length == 4) {
 				BlockPos pos = pos(words, 1);
 				System.out.println("[block] " + pos + ": " + player.level().getBlockState(pos));
+				BlockEntity blockEntity = player.level().getBlockEntity(pos);
+				IEnergyStorage energy = player.level().getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+				if (blockEntity != null)
+					System.out.println("[block] data: " + blockEntity.saveWithFullMetadata(player.registryAccess()));
+				if (energy != null)
+					System.out.println("[block] energy: " + energy.getEnergyStored() + " / " + energy.getMaxEnergyStored() + " FE");
 			} else if (words[0].equals("give") && words.length >= 2) {
 				ResourceLocation id = ResourceLocation.parse(words[1]);
 				ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(id), words.length > 2 ? Integer.parseInt(words[2]) : 1);
@@ -184,5 +193,7 @@ public class Console {
 	private static void print() {
 		Minecraft.getInstance().takeMessages().forEach(message -> System.out.println("[chat] " + message));
 		Minecraft.getInstance().takeSounds().forEach(sound -> System.out.println("[sound] " + sound));
+		if (Minecraft.getInstance().level != null)
+			Minecraft.getInstance().level.takeParticles().forEach((type, count) -> System.out.println("[particles] " + count + " " + type));
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.player.LocalPlayer;
@@ -71,6 +72,10 @@ public class Minecraft {
 		AbstractContainerMenu menu = type.create(containerId, player.getInventory(), extraData);
 		player.containerMenu = menu;
 		setScreen(MenuScreens.create(type, menu, player.getInventory(), title));
+	}
+
+	public ClientPacketListener getConnection() {
+		return new ClientPacketListener();
 	}
 
 	public void addMessage(String message) {

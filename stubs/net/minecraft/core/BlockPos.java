@@ -6,6 +6,30 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + x, getY + y, getZ + z);
 	}
 
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos relative(net.minecraft.core.Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public BlockPos north() {
+		return offset(0, 0, -1);
+	}
+
+	public BlockPos south() {
+		return offset(0, 0, 1);
+	}
+
+	public BlockPos west() {
+		return offset(-1, 0, 0);
+	}
+
+	public BlockPos east() {
+		return offset(1, 0, 0);
+	}
+
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}

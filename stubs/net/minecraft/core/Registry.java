@@ -4,7 +4,10 @@ package net.minecraft.core;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,6 +18,7 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	private final ResourceLocation defaultId;
+	private final Map<TagKey<T>, Set<T>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultId) {
 		this.key = key;
@@ -51,6 +55,15 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
+	}
+
+	/** The game's data puts value in the tag. */
+	public void addToTag(TagKey<T> tag, T value) {
+		tags.computeIfAbsent(tag, t -> new HashSet<>()).add(value);
+	}
+
+	public boolean isInTag(TagKey<T> tag, T value) {
+		return tags.getOrDefault(tag, Set.of()).contains(value);
 	}
 
 	public int size() {

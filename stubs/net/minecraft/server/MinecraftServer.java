@@ -67,6 +67,10 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
+	public ReloadableServerRegistries.Holder reloadableRegistries() {
+		return new ReloadableServerRegistries.Holder();
+	}
+
 	public Commands getCommands() {
 		return commands;
 	}

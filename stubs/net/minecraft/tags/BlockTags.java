@@ -14,6 +14,10 @@ public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.create(Registries.BLOCK, name);
+	}
+
 	private static TagKey<Block> create(String name) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
 	}

@@ -29,6 +29,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -97,6 +98,7 @@ public class ModLoader {
 		MOD_BUS.post(new RegisterColorHandlersEvent.Block(minecraft.blockColors));
 		MOD_BUS.post(new RegisterColorHandlersEvent.Item(minecraft.itemColors));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+		MOD_BUS.post(new RegisterKeyMappingsEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		LOG.add("client: " + MenuScreens.count() + " menu screens, " + minecraft.entityRenderers.size() + " entity renderers, " + minecraft.layers.size() + " model layers, " + minecraft.blockColors.size() + " block colours, " + minecraft.itemColors.size() + " item colours, " + minecraft.particleEngine.size() + " particle providers, " + ItemProperties.count() + " item properties");
 		LOG.add("capabilities: " + Capabilities.ItemHandler.ITEM.name() + " on " + Capabilities.ItemHandler.ITEM.itemCount() + " items, " + Capabilities.FluidHandler.ITEM.name() + " on " + Capabilities.FluidHandler.ITEM.itemCount() + " items");

@@ -15,6 +15,7 @@ import java.util.function.Consumer;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {

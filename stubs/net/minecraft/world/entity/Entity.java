@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.21.1: an entity in a level, with its attachments (NeoForge's getData/setData).
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -19,6 +22,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	protected Level level;
 	private Vec3 position = new Vec3(0.5, 64, 0.5);
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -59,6 +64,54 @@ public abstract class Entity {
 
 	public double getZ() {
 		return position.z();
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(getX(), getY(), getZ());
+	}
+
+	/** Eyes at 1.62 blocks, a player's height of them. */
+	public double getEyeY() {
+		return getY() + 1.62;
+	}
+
+	/** The stand-in's entities look straight ahead, to the south (+Z). */
+	public float getXRot() {
+		return 0;
+	}
+
+	public float getYRot() {
+		return 0;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean isShiftKeyDown() {
+		return false;
+	}
+
+	public MinecraftServer getServer() {
+		return level.getServer();
+	}
+
+	public DamageSources damageSources() {
+		return new DamageSources();
+	}
+
+	/** Takes the entity out of its level. */
+	public void discard() {
+		removed = true;
+		level.getEntities().remove(this);
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 
 	public Component getName() {

@@ -8,6 +8,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.ItemContainerContents;
@@ -16,11 +18,13 @@ import net.neoforged.neoforge.capabilities.ItemCapability;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 	private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -61,6 +65,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
+		copy.damage = damage;
 		return copy;
 	}
 
@@ -72,6 +77,31 @@ public final class ItemStack {
 
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
+	}
+
+	public int getMaxDamage() {
+		return getItem().properties().maxDamage;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	/** Takes damage; at its durability the stack breaks and is gone. */
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBroken) {
+		if (getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			damage = 0;
+			onBroken.accept(broken);
+		}
+	}
+
+	public boolean hasFoil() {
+		return getItem().isFoil(this);
 	}
 
 	public Component getHoverName() {
@@ -158,6 +188,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + getItem() + (components.isEmpty() ? "" : " " + components.values());
+		return getCount() + " " + getItem() + (components.isEmpty() ? "" : " " + components.values()) + (damage > 0 ? " (damage " + damage + " of " + getMaxDamage() + ")" : "") + (hasFoil() ? " (glint)" : "");
 	}
 }

@@ -15,6 +15,7 @@ public class Items {
 	public static final Item BLAZE_ROD = register("blaze_rod", 64);
 	public static final Item BLUE_DYE = register("blue_dye", 64);
 	public static final Item BONE = register("bone", 64);
+	public static final Item BONE_MEAL = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("bone_meal"), new BoneMealItem(new Item.Properties()));
 	public static final Item BROWN_DYE = register("brown_dye", 64);
 	public static final Item CARROT = register("carrot", 64);
 	public static final Item CHARCOAL = register("charcoal", 64);

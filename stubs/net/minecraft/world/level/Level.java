@@ -2,13 +2,17 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
@@ -28,6 +32,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	protected final List<Player> players = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -48,17 +53,36 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Sets a block; flags are accepted as the game takes them and change nothing here. */
+	/** Sets a block; on the server a changed block is told it was placed, and with flag 1 its six neighbours that it changed. */
+	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.isAir())
-			return blocks.remove(pos) != null;
-		return !state.equals(blocks.put(pos, state));
+		BlockState old = getBlockState(pos);
+		if (state.isAir() ? blocks.remove(pos) == null : state.equals(blocks.put(pos, state)))
+			return false;
+		if (!clientSide) {
+			state.getBlock().onPlace(state, this, pos, old, false);
+			for (Direction direction : (flags & 1) != 0 ? Direction.values() : new Direction[0]) {
+				BlockState neighbour = getBlockState(pos.relative(direction));
+				neighbour.getBlock().neighborChanged(neighbour, this, pos.relative(direction), state.getBlock(), pos, false);
+			}
+		}
+		return true;
+	}
+
+	/** The stand-in keeps no block entities. */
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return null;
+	}
+
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
+	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		return !getBlockState(pos).isAir() && removeBlock(pos, false);
 	}
@@ -68,7 +92,10 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return true;
 	}
 
+	/** Adds an entity; an item that lands on the server's ground is shown, as the player sees it there. */
 	public boolean addFreshEntity(Entity entity) {
+		if (!clientSide && entity instanceof ItemEntity item)
+			System.out.println("[world] item " + item.getItem() + " at " + entity.blockPosition());
 		return entities.add(entity);
 	}
 
@@ -95,6 +122,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
 }

@@ -2,12 +2,14 @@
 // run/world (saved on quit), logs in one player and reads one action a line, printing what the player sees.
 package net.neoforged.fml.loading;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
 import net.minecraft.core.BlockPos;
@@ -16,6 +18,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -70,7 +73,8 @@ public class Console {
 			} else if (words[0].equals("break") && words.length == 4) {
 				BlockPos pos = pos(words, 1);
 				BlockState state = player.level().getBlockState(pos);
-				System.out.println(player.level().destroyBlock(pos, true) ? "[world] broke " + state + " at " + pos : "[world] nothing to break at " + pos);
+				player.swing(InteractionHand.MAIN_HAND);
+				System.out.println(player.gameMode.destroyBlock(pos) ? "[world] broke " + state + " at " + pos : "[world] nothing to break at " + pos);
 			} else if (words[0].equals("block") && words.length == 4) {
 				BlockPos pos = pos(words, 1);
 				System.out.println("[block] " + pos + ": " + player.level().getBlockState(pos));
@@ -87,7 +91,7 @@ public class Console {
 			} else if (words[0].equals("use") && words.length == 4) {
 				BlockPos pos = pos(words, 1);
 				BlockState state = player.level().getBlockState(pos);
-				InteractionResult result = state.getBlock().useWithoutItem(state, player.level(), pos, player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+				InteractionResult result = player.gameMode.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 				System.out.println("[world] used " + state + " at " + pos + ": " + result);
 			} else if (words[0].equals("hold") && words.length == 2) {
 				player.getInventory().selected = Integer.parseInt(words[1]);
@@ -96,7 +100,15 @@ public class Console {
 			} else if (words[0].equals("inv")) {
 				for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 					if (!player.getInventory().getItem(i).isEmpty())
-						System.out.println("[inventory] slot " + i + ": " + player.getInventory().getItem(i) + (i == player.getInventory().selected ? " (held)" : ""));
+						System.out.println("[inventory] slot " + i + ": " + player.getInventory().getItem(i) + ItemProperties.describe(player.getInventory().getItem(i)) + (i == player.getInventory().selected ? " (held)" : ""));
+			} else if (words[0].equals("key") && words.length == 2) {
+				KeyMapping key = KeyMapping.ALL.get(words[1]);
+				if (key == null) {
+					System.out.println("[console] no key mapping " + words[1]);
+				} else {
+					key.setDown(true);
+					key.setDown(false);
+				}
 			} else if (minecraft.screen == null && (words[0].equals("click") || words[0].equals("type") || words[0].equals("screen") || words[0].equals("close"))) {
 				System.out.println("[console] no screen is open");
 			} else if (words[0].equals("click") && words.length >= 2) {

@@ -5,7 +5,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 import java.util.function.Supplier;
 
@@ -33,6 +35,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override
 	public Item getBucket() {
 		return properties.bucket == null ? Items.AIR : properties.bucket.get();
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return getBlock() == null ? super.createLegacyBlock(state) : getBlock().defaultBlockState();
 	}
 
 	public LiquidBlock getBlock() {

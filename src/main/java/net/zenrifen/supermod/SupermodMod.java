@@ -14,13 +14,20 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("supermod")
 public class SupermodMod {
@@ -39,6 +46,7 @@ public class SupermodMod {
 		SupermodModFluidTypes.REGISTRY.register(modEventBus);
 		SupermodModParticleTypes.REGISTRY.register(modEventBus);
 		SupermodModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		NeoForge.EVENT_BUS.register(this);
 	}
 
 	private static boolean networkingRegistered = false;
@@ -61,5 +69,29 @@ public class SupermodMod {
 		final PayloadRegistrar registrar = event.registrar(MODID);
 		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
 		networkingRegistered = true;
+	}
+
+	private static final Collection<QueuedWork> workQueue = new ConcurrentLinkedQueue<>();
+
+	private record QueuedWork(Runnable action, int[] ticksLeft) {
+	}
+
+	/**
+	 * The action runs on the server tick that ends the given number of ticks from now.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new QueuedWork(action, new int[]{tick}));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<QueuedWork> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.ticksLeft()[0]--;
+			if (work.ticksLeft()[0] <= 0)
+				actions.add(work);
+		});
+		actions.forEach(work -> work.action().run());
+		workQueue.removeAll(actions);
 	}
 }

@@ -20,6 +20,11 @@ public class ItemProperties {
 		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
 	}
 
+	/** The stack's model properties and their values, as the model overrides read them. */
+	public static String describe(ItemStack stack) {
+		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).entrySet().stream().map(e -> " (model " + e.getKey() + " = " + e.getValue().call(stack, null, null, 0) + ")").collect(java.util.stream.Collectors.joining());
+	}
+
 	public static int count() {
 		return PROPERTIES.values().stream().mapToInt(Map::size).sum();
 	}

@@ -14,6 +14,9 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	public void setPickUpDelay(int ticks) {
+	}
+
 	public ItemStack getItem() {
 		return item;
 	}

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.21.1: the game's own blocks that the mod's code names, each with its block item.
+// Stand-in for Minecraft 1.21.1: the game's own blocks that the mod's code names, and a log of the logs tag, each with its block item.
 package net.minecraft.world.level.block;
 
+import net.minecraft.tags.BlockTags;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -84,6 +85,16 @@ public class Blocks {
 	public static final Block WEEPING_VINES = register("weeping_vines");
 	public static final Block WHITE_TULIP = register("white_tulip");
 	public static final Block WITHER_ROSE = register("wither_rose");
+	public static final Block OAK_LOG = log("oak_log");
+
+	/** A log of the game's logs tag. */
+	private static Block log(String name) {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		Block block = Registry.register(BuiltInRegistries.BLOCK, id, new RotatedPillarBlock(BlockBehaviour.Properties.of()));
+		Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties()));
+		BuiltInRegistries.BLOCK.addToTag(BlockTags.create(ResourceLocation.withDefaultNamespace("logs")), block);
+		return block;
+	}
 
 	private static Block register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -4,6 +4,8 @@ package net.minecraft.world.level.material;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -37,6 +39,11 @@ public abstract class Fluid {
 
 	public int getAmount(FluidState state) {
 		return 0;
+	}
+
+	/** The block that holds this fluid in the level. */
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
 	}
 
 	public Item getBucket() {

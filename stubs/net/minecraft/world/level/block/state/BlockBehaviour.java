@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
@@ -24,6 +25,14 @@ public abstract class BlockBehaviour {
 	/** Using the block with an empty hand, or with an item that did not act on it. */
 	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	/** The block was set in the level, replacing oldState. */
+	public void onPlace(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** A block beside this one, at fromPos, changed. */
+	public void neighborChanged(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean isMoving) {
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1: a block with a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,6 +26,14 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return BuiltInRegistries.BLOCK.isInTag(tag, block);
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
 	}
 
 	public boolean isAir() {

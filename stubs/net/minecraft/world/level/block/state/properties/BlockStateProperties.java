@@ -14,6 +14,10 @@ public class BlockStateProperties {
 	public static final Property<String> SLAB_TYPE = new Property<>("type", List.of("bottom", "top", "double"));
 	public static final Property<Boolean> OPEN = new Property<>("open", List.of(false, true));
 	public static final Property<Boolean> POWERED = new Property<>("powered", List.of(false, true));
+	public static final Property<Boolean> NORTH = new Property<>("north", List.of(false, true));
+	public static final Property<Boolean> EAST = new Property<>("east", List.of(false, true));
+	public static final Property<Boolean> SOUTH = new Property<>("south", List.of(false, true));
+	public static final Property<Boolean> WEST = new Property<>("west", List.of(false, true));
 	public static final Property<Boolean> PERSISTENT = new Property<>("persistent", List.of(false, true));
 	public static final Property<Integer> DISTANCE = new Property<>("distance", List.of(7, 1, 2, 3, 4, 5, 6));
 	public static final Property<Integer> AGE_7 = range("age", 7);

@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean inGround;
-	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -23,8 +22,8 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
+	/** The stand-in's projectiles hurt nothing, so the owner is not kept. */
 	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	/** Sets off along the rotation given, at the velocity given, with no spread. */

@@ -15,6 +15,26 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + x, getY + y, getZ + z);
 	}
 
+	public BlockPos relative(net.minecraft.core.Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public BlockPos north() {
+		return offset(0, 0, -1);
+	}
+
+	public BlockPos south() {
+		return offset(0, 0, 1);
+	}
+
+	public BlockPos west() {
+		return offset(-1, 0, 0);
+	}
+
+	public BlockPos east() {
+		return offset(1, 0, 0);
+	}
+
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}

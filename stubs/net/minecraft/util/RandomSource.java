@@ -6,8 +6,20 @@ import java.util.Random;
 public interface RandomSource {
 	double nextDouble();
 
+	int nextInt(int bound);
+
 	static RandomSource create() {
 		Random random = new Random();
-		return random::nextDouble;
+		return new RandomSource() {
+			@Override
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			@Override
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the hand an item is used with.
+// Stand-in for Minecraft 1.21.1: the hand an entity uses.
 package net.minecraft.world;
 
 public enum InteractionHand {

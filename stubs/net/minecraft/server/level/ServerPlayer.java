@@ -16,6 +16,7 @@ import java.util.function.Consumer;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
 	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +15,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -66,7 +68,11 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevel
 		return blockEntities.get(pos);
 	}
 
-	/** Sets a block; flags are accepted as the game takes them and change nothing here (see ServerLevel). */
+	/**
+	 * Sets a block; on the server a changed block is told it was placed, and with flag 1 its six
+	 * neighbours that it changed (ServerLevel sends it to the client).
+	 */
+	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old.getBlock() != state.getBlock()) {
@@ -77,12 +83,16 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevel
 				blockEntities.put(pos, blockEntity);
 			}
 		}
-		if (state.isAir())
-			return blocks.remove(pos) != null;
-		boolean changed = !state.equals(blocks.put(pos, state));
-		if (changed && !isClientSide())
+		if (state.isAir() ? blocks.remove(pos) == null : state.equals(blocks.put(pos, state)))
+			return false;
+		if (!clientSide) {
 			state.getBlock().onPlace(state, this, pos, old, false);
-		return changed;
+			for (Direction direction : (flags & 1) != 0 ? Direction.values() : new Direction[0]) {
+				BlockState neighbour = getBlockState(pos.relative(direction));
+				neighbour.getBlock().neighborChanged(neighbour, this, pos.relative(direction), state.getBlock(), pos, false);
+			}
+		}
+		return true;
 	}
 
 	/** Only a server level runs block ticks. */
@@ -103,10 +113,15 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevel
 		return RegistryAccess.BUILTIN;
 	}
 
+	public RandomSource getRandom() {
+		return random;
+	}
+
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
+	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		return !getBlockState(pos).isAir() && removeBlock(pos, false);
 	}
@@ -140,7 +155,10 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevel
 		return blocks.keySet().stream().noneMatch(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ() && p.getY() > pos.getY());
 	}
 
+	/** Adds an entity; an item that lands on the server's ground is shown, as the player sees it there. */
 	public boolean addFreshEntity(Entity entity) {
+		if (!clientSide && entity instanceof ItemEntity item)
+			System.out.println("[world] item " + item.getItem() + " at " + entity.blockPosition());
 		return entities.add(entity);
 	}
 
@@ -167,6 +185,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevel
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
 }

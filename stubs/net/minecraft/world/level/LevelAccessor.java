@@ -7,7 +7,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
 
 	MinecraftServer getServer();
@@ -24,4 +24,6 @@ public interface LevelAccessor extends BlockGetter {
 	RegistryAccess registryAccess();
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean destroyBlock(BlockPos pos, boolean dropBlock);
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
@@ -30,6 +31,10 @@ public abstract class BlockBehaviour {
 
 	/** The block was set in place of another state, on the server. */
 	public void onPlace(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** A block beside this one, at fromPos, changed. */
+	public void neighborChanged(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean isMoving) {
 	}
 
 	/** A block tick the block scheduled. */

@@ -85,6 +85,11 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Value value && value.value() instanceof String string ? string : "";
 	}
 
+	/** The older name, for the code of other versions. */
+	public String m_128461_(String key) {
+		return getString(key);
+	}
+
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
 	}

@@ -9,4 +9,9 @@ public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
 
 	BlockEntity getBlockEntity(BlockPos pos);
+
+	/** The older name, for the code of other versions. */
+	default BlockEntity m_7702_(BlockPos pos) {
+		return getBlockEntity(pos);
+	}
 }

@@ -1,22 +1,32 @@
 package net.zenrifen.supermod.network;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.zenrifen.supermod.SupermodMod;
 import net.zenrifen.supermod.procedures.CloudStoragesaveProcedure;
 import net.zenrifen.supermod.world.inventory.CloudstoragestorageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CloudstoragestorageSlotMessage {
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
+	public static final CustomPacketPayload.Type<CloudstoragestorageSlotMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("supermod", "cloudstoragestorage_slots"));
+	public static final StreamCodec<FriendlyByteBuf, CloudstoragestorageSlotMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer(message, buffer), CloudstoragestorageSlotMessage::new);
+
+	@Override
+	public CustomPacketPayload.Type<CloudstoragestorageSlotMessage> type() {
+		return TYPE;
+	}
+
 	/**
 	 * Six ints of 4 bytes each, so every message is a fixed 24-byte payload. The x, y and z values
 	 * name the block position the menu was opened for.
@@ -60,15 +70,13 @@ public class CloudstoragestorageSlotMessage {
 
 	/**
 	 * The work is queued rather than run at once, so the world is touched on the main thread and
-	 * not on the network thread. setPacketHandled is called straight away, before that queued work
-	 * has run.
+	 * not on the network thread.
 	 */
-	public static void handler(CloudstoragestorageSlotMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
+	public static void handler(CloudstoragestorageSlotMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> {
 			// Only a packet received on the server carries a sender player, so this message has to
 			// be sent from client to server.
-			Player entity = context.getSender();
+			Player entity = context.player();
 			int slotID = message.slotID;
 			int changeType = message.changeType;
 			int meta = message.meta;
@@ -77,7 +85,6 @@ public class CloudstoragestorageSlotMessage {
 			int z = message.z;
 			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
 		});
-		context.setPacketHandled(true);
 	}
 
 	/**
@@ -374,8 +381,6 @@ public class CloudstoragestorageSlotMessage {
 	 */
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SupermodMod
-				.addNetworkMessage(CloudstoragestorageSlotMessage.class, CloudstoragestorageSlotMessage::buffer,
-						CloudstoragestorageSlotMessage::new, CloudstoragestorageSlotMessage::handler);
+		SupermodMod.addNetworkMessage(TYPE, STREAM_CODEC, CloudstoragestorageSlotMessage::handler);
 	}
 }

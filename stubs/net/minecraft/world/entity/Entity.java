@@ -26,7 +26,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	private Vec3 position = new Vec3(0.5, 64, 0.5);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -111,12 +110,7 @@ public abstract class Entity {
 
 	/** Takes the entity out of its level. */
 	public void discard() {
-		removed = true;
 		level.getEntities().remove(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public Component getName() {

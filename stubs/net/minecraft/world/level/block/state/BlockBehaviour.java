@@ -70,20 +70,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties copy = new Properties();
-			Properties from = block.properties;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.lightEmission = from.lightEmission;
-			copy.soundType = from.soundType;
-			copy.mapColor = from.mapColor;
-			copy.canOcclude = from.canOcclude;
-			copy.hasCollision = from.hasCollision;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			return copy;
-		}
-
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;

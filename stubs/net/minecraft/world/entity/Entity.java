@@ -59,7 +59,7 @@ public abstract class Entity {
 
 	/** The block the entity stands in. */
 	public BlockPos blockPosition() {
-		return new BlockPos((int) Math.floor(getX()), (int) Math.floor(getY()), (int) Math.floor(getZ()));
+		return BlockPos.containing(getX(), getY(), getZ());
 	}
 
 	public double getX() {

@@ -128,8 +128,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter, ILevel
 
 	/** The chunks within the view distance (10 chunks) of a player of the level are loaded. */
 	public boolean hasChunkAt(BlockPos pos) {
-		return players.stream().anyMatch(player -> Math.abs((pos.getX() >> 4) - ((int) Math.floor(player.getX()) >> 4)) <= 10
-				&& Math.abs((pos.getZ() >> 4) - ((int) Math.floor(player.getZ()) >> 4)) <= 10);
+		return players.stream().anyMatch(player -> Math.abs((pos.getX() >> 4) - (player.blockPosition().getX() >> 4)) <= 10
+				&& Math.abs((pos.getZ() >> 4) - (player.blockPosition().getZ() >> 4)) <= 10);
 	}
 
 	/** The older name, for the code of other versions. */

@@ -24,7 +24,7 @@ public class CableFTierUpdateTickEnergiaProcedure {
 		double forgeFlow = _blockEntity.getPersistentData().getDouble("forgeFlow");
 		double flowLeft = forgeFlow;
 		for (int i = 0; i < 6; i++) {
-			BlockPos _bp = pos.offset(CableFTierUpdateTickModelosProcedure.OFFSETS[i][0], CableFTierUpdateTickModelosProcedure.OFFSETS[i][1], CableFTierUpdateTickModelosProcedure.OFFSETS[i][2]);
+			BlockPos _bp = pos.relative(CableFTierUpdateTickModelosProcedure.DIRECTIONS[i]);
 			if (!_blockEntity.getPersistentData().getBoolean("cablesFCopper" + CableFTierUpdateTickModelosProcedure.SIDES[i]) || !(world.getBlockEntity(_bp) instanceof CableFTierBlockEntity _cable))
 				continue;
 			int amount = (int) Math.min(flowLeft, (_energyStorage.getEnergyStored() - _cable.getEnergyStorage().getEnergyStored()) / 2);

@@ -21,7 +21,7 @@ import io.netty.buffer.Unpooled;
 public class WikiOpenPageProcedure {
 	public static void execute(double x, double y, double z, Entity entity, String name, IContainerFactory<?> page) {
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {

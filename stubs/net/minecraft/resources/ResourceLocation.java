@@ -21,6 +21,10 @@ public record ResourceLocation(String namespace, String path) implements Compara
 		this(parse(id).namespace, parse(id).path);
 	}
 
+	public ResourceLocation withPrefix(String prefix) {
+		return new ResourceLocation(namespace, prefix + path);
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}

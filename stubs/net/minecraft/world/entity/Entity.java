@@ -74,6 +74,10 @@ public abstract class Entity {
 		return position.z();
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return (getX() - x) * (getX() - x) + (getY() - y) * (getY() - y) + (getZ() - z) * (getZ() - z);
+	}
+
 	/** Eyes at 1.62 blocks, a player's height of them. */
 	public double getEyeY() {
 		return getY() + 1.62;

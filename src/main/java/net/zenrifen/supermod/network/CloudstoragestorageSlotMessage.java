@@ -92,13 +92,16 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 	 * CloudStoragesaveProcedure call at the given position. That is 81 branches. The conditions
 	 * exclude one another, so at most one branch runs per message. Any slotID or changeType
 	 * outside those ranges does nothing. The coordinates come from the client, and the position
-	 * check below is the only test applied to them before the procedure runs.
+	 * and reach checks below are the only tests applied to them before the procedure runs.
 	 */
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		HashMap guistate = CloudstoragestorageMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only a player within reach of the storage, as its menu needs, may have it saved
+		if (entity.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) > 64)
 			return;
 		// Each branch for one slot and one change type is kept separate, so a single branch can be
 		// given its own action without touching the others.

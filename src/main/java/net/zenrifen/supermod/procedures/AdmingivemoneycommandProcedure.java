@@ -33,7 +33,7 @@ public class AdmingivemoneycommandProcedure {
 					_player.displayClientMessage(Component.literal("Added " + ammount + " MineCoins to " + entityiterator.getDisplayName().getString()), false);
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

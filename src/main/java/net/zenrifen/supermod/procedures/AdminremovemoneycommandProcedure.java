@@ -33,7 +33,7 @@ public class AdminremovemoneycommandProcedure {
 					_player.displayClientMessage(Component.literal("Removed " + ammount + " MineCoins from " + entityiterator.getDisplayName().getString()), false);
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().sendFailure(Component.literal(e.getMessage()));
 		}
 	}
 }

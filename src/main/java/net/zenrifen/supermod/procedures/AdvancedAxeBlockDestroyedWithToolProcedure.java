@@ -73,11 +73,9 @@ public class AdvancedAxeBlockDestroyedWithToolProcedure {
 								if (itemstack.getMaxDamage() - itemstack.getDamageValue() > 1) {
 									{
 										String _tagName = "registry_name_saved";
-										// Only the path after the colon is stored.
-										// ResourceLocation.parse on "blocks/<path>" uses the
-										// minecraft namespace, so the loot table looked up is
-										// minecraft:blocks/<path>.
-										String _tagValue = BuiltInRegistries.BLOCK.getKey((world.getBlockState(BlockPos.containing((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("local_x"), (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("local_y"), (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("local_z")))).getBlock()).toString().split(":")[1];
+										// The whole id is stored, so the loot table looked up
+										// is <namespace>:blocks/<path>.
+										String _tagValue = BuiltInRegistries.BLOCK.getKey((world.getBlockState(BlockPos.containing((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("local_x"), (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("local_y"), (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("local_z")))).getBlock()).toString();
 										CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
 									}
 									// Drops are rolled only on the server side.
@@ -87,7 +85,7 @@ public class AdvancedAxeBlockDestroyedWithToolProcedure {
 											_dsLootTbl = _entLootTbl.damageSources().generic();
 										}
 										LootTable lootTable = _entLootTbl.getServer().reloadableRegistries()
-												.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.parse(("blocks/" + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("registry_name_saved")).toLowerCase(java.util.Locale.ENGLISH))));
+												.getLootTable(ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.parse(((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("registry_name_saved")).toLowerCase(java.util.Locale.ENGLISH)).withPrefix("blocks/")));
 										// The context is built from the entity. ORIGIN and
 										// BLOCK_STATE come from the entity's own position, not
 										// from the log being chopped.

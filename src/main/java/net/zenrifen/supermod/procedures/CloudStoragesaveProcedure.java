@@ -44,11 +44,9 @@ public class CloudStoragesaveProcedure {
 				}
 			}
 		}
-		try {
-			Dat.getParentFile().mkdirs();
-			FileWriter fileWriter = new FileWriter(Dat);
+		Dat.getParentFile().mkdirs();
+		try (FileWriter fileWriter = new FileWriter(Dat)) {
 			fileWriter.write(new GsonBuilder().setPrettyPrinting().create().toJson(MainJson));
-			fileWriter.close();
 		} catch (IOException exception) {
 			exception.printStackTrace();
 		}

@@ -31,11 +31,11 @@ public class MinezonTextFieldSelectProcedure {
 		if (textField >= 0 && textField <= SupermodModVariables.MapVariables.get(world).minezon_MAX_ID) {
 			{
 				var _vars = entity.getData(SupermodModVariables.PLAYER_VARIABLES);
-				_vars.minezon_ID = textField;
+				_vars.minezon_ID = Math.rint(textField);
 				_vars.markSyncDirty();
 			}
-			// Writes the parsed value back to the field as a whole number. For example, " 7.6" is
-			// shown as "8".
+			// Both the stored ID and the field hold the parsed value as a whole number. For
+			// example, " 7.6" is stored as 8 and shown as "8".
 			if (entity instanceof Player _plr4 && _plr4.containerMenu instanceof SupermodModMenus.MenuAccessor _menuIdSetter)
 				_menuIdSetter.sendMenuStateUpdate(_plr4, 0, "IDField", (new DecimalFormat("##")).format(textField), true);
 		} else {

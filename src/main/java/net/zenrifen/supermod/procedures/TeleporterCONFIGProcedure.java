@@ -49,10 +49,8 @@ public class TeleporterCONFIGProcedure {
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 			// I/O errors are only printed, so setup goes on even if the default file cannot be
 			// written.
-			try {
-				FileWriter fileWriter = new FileWriter(teleporter);
+			try (FileWriter fileWriter = new FileWriter(teleporter)) {
 				fileWriter.write(mainGSONBuilderVariable.toJson(MainJson));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}

@@ -34,17 +34,20 @@ class CloudstoragestorageSlotMessageTest {
 	}
 
 	@Test
-	void aSlotChangeSavesTheContentsWhereTheLoadReadsThemOnlyAtALoadedPosition() throws IOException {
+	void aSlotChangeSavesTheContentsWhereTheLoadReadsThemOnlyAtALoadedPositionWithinReach() throws IOException {
 		MinecraftServer server = TestGame.open(world);
 		storage(server.overworld(), new BlockPos(2, 64, 2), "home");
+		storage(server.overworld(), new BlockPos(20, 64, 20), "loaded");
 		storage(server.overworld(), new BlockPos(1000, 64, 1000), "far");
 		PacketDistributor.sendToServer(new CloudstoragestorageSlotMessage(0, 2, 64, 2, 1, 0));
+		PacketDistributor.sendToServer(new CloudstoragestorageSlotMessage(0, 20, 64, 20, 1, 0));
 		PacketDistributor.sendToServer(new CloudstoragestorageSlotMessage(0, 1000, 64, 1000, 1, 0));
 		TestGame.tick(server, 1);
 		Path folder = FMLPaths.GAMEDIR.get().resolve("SuperMod/CloudStorage");
 		JsonObject saved = JsonParser.parseString(Files.readString(folder.resolve("home.json"))).getAsJsonObject();
 		assertEquals("minecraft:coal", saved.get("0").getAsString());
 		assertEquals(3, saved.get("0_count").getAsInt());
+		assertFalse(Files.exists(folder.resolve("loaded.json")));
 		assertFalse(Files.exists(folder.resolve("far.json")));
 	}
 }

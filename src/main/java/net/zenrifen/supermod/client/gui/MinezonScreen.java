@@ -1,5 +1,7 @@
 package net.zenrifen.supermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.zenrifen.supermod.init.SupermodModScreens;
@@ -32,17 +34,17 @@ public class MinezonScreen extends AbstractContainerScreen<MinezonMenu> implemen
 	 */
 	private boolean menuStateUpdateActive = false;
 	private EditBox IDField;
-	private Button button_empty;
-	private Button button_empty1;
-	private Button button_empty2;
-	private Button button_empty3;
+	private Button button_previous;
+	private Button button_next;
+	private Button button_plus;
+	private Button button_minus;
 	private Button button_max;
 	private Button button_x32;
 	private Button button_x16;
 	private Button button_x1;
 	private Button button_sell;
 	private Button button_ok;
-	private Button button_sell1;
+	private Button button_buy;
 
 	public MinezonScreen(MinezonMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -94,9 +96,8 @@ public class MinezonScreen extends AbstractContainerScreen<MinezonMenu> implemen
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is checked before the field, so Escape closes the screen
-		// even while typing.
-		if (key == 256) {
+		// Escape is checked before the field, so it closes the screen even while typing.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -137,89 +138,67 @@ public class MinezonScreen extends AbstractContainerScreen<MinezonMenu> implemen
 		IDField.setMaxLength(8192);
 		IDField.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((MinezonMenu) this.menu).sendMenuStateUpdate(entity, 0, "IDField", content, false);
+				this.menu.sendMenuStateUpdate(entity, 0, "IDField", content, false);
 		});
 		IDField.setHint(Component.translatable("gui.supermod.minezon.IDField"));
 		this.addWidget(this.IDField);
 		// Each button sends its index (0 to 10) to the server and also runs the same handler on
 		// the client with the local player. These indices must stay in step with
 		// MinezonButtonMessage.handleButtonAction.
-		button_empty = Button.builder(Component.translatable("gui.supermod.minezon.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
+		button_previous = Button.builder(Component.translatable("gui.supermod.minezon.button_empty"), e -> {
 			PacketDistributor.sendToServer(new MinezonButtonMessage(0, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 237, this.topPos + 150, 30, 20).build();
-		this.addRenderableWidget(button_empty);
-		button_empty1 = Button.builder(Component.translatable("gui.supermod.minezon.button_empty1"), e -> {
-			int x = this.x;
-			int y = this.y;
+		this.addRenderableWidget(button_previous);
+		button_next = Button.builder(Component.translatable("gui.supermod.minezon.button_empty1"), e -> {
 			PacketDistributor.sendToServer(new MinezonButtonMessage(1, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 273, this.topPos + 150, 30, 20).build();
-		this.addRenderableWidget(button_empty1);
-		button_empty2 = Button.builder(Component.translatable("gui.supermod.minezon.button_empty2"), e -> {
-			int x = this.x;
-			int y = this.y;
+		this.addRenderableWidget(button_next);
+		button_plus = Button.builder(Component.translatable("gui.supermod.minezon.button_empty2"), e -> {
 			PacketDistributor.sendToServer(new MinezonButtonMessage(2, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 228, this.topPos + 6, 30, 20).build();
-		this.addRenderableWidget(button_empty2);
-		button_empty3 = Button.builder(Component.translatable("gui.supermod.minezon.button_empty3"), e -> {
-			int x = this.x;
-			int y = this.y;
+		this.addRenderableWidget(button_plus);
+		button_minus = Button.builder(Component.translatable("gui.supermod.minezon.button_empty3"), e -> {
 			PacketDistributor.sendToServer(new MinezonButtonMessage(3, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 228, this.topPos + 33, 30, 20).build();
-		this.addRenderableWidget(button_empty3);
+		this.addRenderableWidget(button_minus);
 		button_max = Button.builder(Component.translatable("gui.supermod.minezon.button_max"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MinezonButtonMessage(4, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 6, 40, 20).build();
 		this.addRenderableWidget(button_max);
 		button_x32 = Button.builder(Component.translatable("gui.supermod.minezon.button_x32"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MinezonButtonMessage(5, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 33, 40, 20).build();
 		this.addRenderableWidget(button_x32);
 		button_x16 = Button.builder(Component.translatable("gui.supermod.minezon.button_x16"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MinezonButtonMessage(6, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 60, 40, 20).build();
 		this.addRenderableWidget(button_x16);
 		button_x1 = Button.builder(Component.translatable("gui.supermod.minezon.button_x1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MinezonButtonMessage(7, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 264, this.topPos + 87, 40, 20).build();
 		this.addRenderableWidget(button_x1);
 		button_sell = Button.builder(Component.translatable("gui.supermod.minezon.button_sell"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MinezonButtonMessage(8, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 255, this.topPos + 204, 46, 20).build();
 		this.addRenderableWidget(button_sell);
 		button_ok = Button.builder(Component.translatable("gui.supermod.minezon.button_ok"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new MinezonButtonMessage(9, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 183, this.topPos + 150, 35, 20).build();
 		this.addRenderableWidget(button_ok);
-		button_sell1 = Button.builder(Component.translatable("gui.supermod.minezon.button_sell1"), e -> {
-			int x = this.x;
-			int y = this.y;
+		button_buy = Button.builder(Component.translatable("gui.supermod.minezon.button_sell1"), e -> {
 			PacketDistributor.sendToServer(new MinezonButtonMessage(10, x, y, z));
 			MinezonButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 201, this.topPos + 204, 46, 20).build();
-		this.addRenderableWidget(button_sell1);
+		this.addRenderableWidget(button_buy);
 	}
 }

@@ -50,9 +50,6 @@ public record DebugDimensionIDMessage(int eventType, int pressedms) implements C
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Returns early if the chunk under the player is not loaded.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;

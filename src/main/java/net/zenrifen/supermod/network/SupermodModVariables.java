@@ -55,19 +55,19 @@ public class SupermodModVariables {
 	@SubscribeEvent
 	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player)
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)), new CustomPacketPayload[0]);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 	}
 
 	@SubscribeEvent
 	public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player)
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)), new CustomPacketPayload[0]);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 	}
 
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player)
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)), new CustomPacketPayload[0]);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 	}
 
 	@SubscribeEvent
@@ -75,7 +75,7 @@ public class SupermodModVariables {
 		// The packet goes out after the player's tick and the flag is cleared. Several
 		// markSyncDirty calls within one tick produce a single packet.
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)), new CustomPacketPayload[0]);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 			player.getData(PLAYER_VARIABLES)._syncDirty = false;
 		}
 	}
@@ -110,9 +110,9 @@ public class SupermodModVariables {
 			// Map data goes out as type 0 and world data as type 1, matching the codes the decoder
 			// checks.
 			if (mapdata != null)
-				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(0, mapdata), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(0, mapdata));
 			if (worlddata != null)
-				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(1, worlddata), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(1, worlddata));
 		}
 	}
 
@@ -121,7 +121,7 @@ public class SupermodModVariables {
 		if (event.getEntity() instanceof ServerPlayer player) {
 			WorldVariables worlddata = WorldVariables.get(event.getEntity().level());
 			if (worlddata != null)
-				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(1, worlddata), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(1, worlddata));
 		}
 
 	}
@@ -133,7 +133,7 @@ public class SupermodModVariables {
 			// World data is sent only to players in this level's dimension, because other
 			// dimensions hold their own WorldVariables.
 			if (worldVariables._syncDirty) {
-				PacketDistributor.sendToPlayersInDimension(level, new SavedDataSyncMessage(1, worldVariables), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayersInDimension(level, new SavedDataSyncMessage(1, worldVariables));
 				worldVariables._syncDirty = false;
 			}
 
@@ -143,7 +143,7 @@ public class SupermodModVariables {
 			// map data in a given tick.
 			MapVariables mapVariables = MapVariables.get(level);
 			if (mapVariables._syncDirty) {
-				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(0, mapVariables), new CustomPacketPayload[0]);
+				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(0, mapVariables));
 				mapVariables._syncDirty = false;
 			}
 

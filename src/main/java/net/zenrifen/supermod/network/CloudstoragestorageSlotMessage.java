@@ -112,7 +112,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 0 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 1 && changeType == 0) {
@@ -122,7 +121,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 1 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 2 && changeType == 0) {
@@ -132,7 +130,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 2 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 3 && changeType == 0) {
@@ -142,7 +139,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 3 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 4 && changeType == 0) {
@@ -152,7 +148,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 4 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 5 && changeType == 0) {
@@ -162,7 +157,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 5 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 6 && changeType == 0) {
@@ -172,7 +166,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 6 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 7 && changeType == 0) {
@@ -182,7 +175,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 7 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 8 && changeType == 0) {
@@ -192,7 +184,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 8 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 9 && changeType == 0) {
@@ -202,7 +193,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 9 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 10 && changeType == 0) {
@@ -212,7 +202,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 10 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 11 && changeType == 0) {
@@ -222,7 +211,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 11 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 12 && changeType == 0) {
@@ -232,7 +220,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 12 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 13 && changeType == 0) {
@@ -242,7 +229,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 13 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 14 && changeType == 0) {
@@ -252,7 +238,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 14 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 15 && changeType == 0) {
@@ -262,7 +247,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 15 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 16 && changeType == 0) {
@@ -272,7 +256,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 16 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 17 && changeType == 0) {
@@ -282,7 +265,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 17 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 18 && changeType == 0) {
@@ -292,7 +274,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 18 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 19 && changeType == 0) {
@@ -302,7 +283,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 19 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 20 && changeType == 0) {
@@ -312,7 +292,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 20 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 21 && changeType == 0) {
@@ -322,7 +301,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 21 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 22 && changeType == 0) {
@@ -332,7 +310,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 22 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 23 && changeType == 0) {
@@ -342,7 +319,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 23 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 24 && changeType == 0) {
@@ -352,7 +328,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 24 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 25 && changeType == 0) {
@@ -362,7 +337,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 25 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 26 && changeType == 0) {
@@ -372,7 +346,6 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 		if (slotID == 26 && changeType == 2) {
-			int amount = meta;
 			CloudStoragesaveProcedure.execute(world, x, y, z);
 		}
 	}

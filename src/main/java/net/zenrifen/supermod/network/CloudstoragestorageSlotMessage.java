@@ -77,13 +77,7 @@ public class CloudstoragestorageSlotMessage implements CustomPacketPayload {
 			// Only a packet received on the server carries a sender player, so this message has to
 			// be sent from client to server.
 			Player entity = context.player();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+			handleSlotAction(entity, message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 	}
 

@@ -13,7 +13,6 @@ import net.neoforged.fml.loading.FMLPaths;
 public class CloudStorageLoadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		File Dat = null;
-		String TXTValue = "";
 		// File name comes from the block entity's "bound" tag, e.g. bound "abc" gives
 		// GAMEDIR/SuperMod/CloudStorage/abc.json.
 		Dat = new File(FMLPaths.GAMEDIR.get().toString() + "/" + "SuperMod/CloudStorage", File.separator + (new Object() {

@@ -15,7 +15,6 @@ public class CoalGeneratorOnTickUpdateProcedure {
 		double send = 0;
 		double maxSend = 0;
 		double sendPosition = 0;
-		double timer = 0;
 		if (!world.isClientSide()) {
 			if (CoalGeneratorTimerProcedure.execute(world, x, y, z, blockstate)) {
 				sendPosition = y - 1;

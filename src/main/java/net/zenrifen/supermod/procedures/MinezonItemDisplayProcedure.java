@@ -11,8 +11,6 @@ public class MinezonItemDisplayProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ID = 0;
-		double Ammount = 0;
 		MinezonItemDisplay025Procedure.execute(world, entity);
 		MinezonItemDisplay050Procedure.execute(world, entity);
 		MinezonItemDisplay5075Procedure.execute(world, entity);

@@ -6,8 +6,6 @@ public class MinezonPriceCalculatorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ID = 0;
-		double Ammount = 0;
 		// The ID sets of these procedures do not overlap, so at most one writes and call order
 		// does not matter. With no match, the old price stays.
 		MinezonPrice1Procedure.execute(entity);

@@ -8,10 +8,10 @@ public class MinezonAdd1ToItemAmmountProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ID = 0;
-		ID = entity.getData(SupermodModVariables.PLAYER_VARIABLES).minezon_ammount;
+		double Ammount = 0;
+		Ammount = entity.getData(SupermodModVariables.PLAYER_VARIABLES).minezon_ammount;
 		// 64 is the most the max button sets, so stepping up stops there.
-		if (ID >= 64) {
+		if (Ammount >= 64) {
 			{
 				SupermodModVariables.PlayerVariables _vars = entity.getData(SupermodModVariables.PLAYER_VARIABLES);
 				_vars.minezon_ammount = 64;
@@ -20,7 +20,7 @@ public class MinezonAdd1ToItemAmmountProcedure {
 		} else {
 			{
 				SupermodModVariables.PlayerVariables _vars = entity.getData(SupermodModVariables.PLAYER_VARIABLES);
-				_vars.minezon_ammount = ID + 1;
+				_vars.minezon_ammount = Ammount + 1;
 				_vars.markSyncDirty();
 			}
 		}

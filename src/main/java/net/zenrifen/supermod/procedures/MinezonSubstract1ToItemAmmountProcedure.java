@@ -8,20 +8,20 @@ public class MinezonSubstract1ToItemAmmountProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ID = 0;
-		ID = entity.getData(SupermodModVariables.PLAYER_VARIABLES).minezon_ammount;
+		double Ammount = 0;
+		Ammount = entity.getData(SupermodModVariables.PLAYER_VARIABLES).minezon_ammount;
 		// An amount of 1 is written back unchanged, so stepping down stops at 1 instead of
 		// reaching 0.
-		if (ID == 1) {
+		if (Ammount == 1) {
 			{
 				var _vars = entity.getData(SupermodModVariables.PLAYER_VARIABLES);
-				_vars.minezon_ammount = ID;
+				_vars.minezon_ammount = Ammount;
 				_vars.markSyncDirty();
 			}
 		} else {
 			{
 				var _vars = entity.getData(SupermodModVariables.PLAYER_VARIABLES);
-				_vars.minezon_ammount = ID - 1;
+				_vars.minezon_ammount = Ammount - 1;
 				_vars.markSyncDirty();
 			}
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page with four buttons. Each click sends its index, 0 to 3, to the server and also runs the
  * same handler on this side, using the block position copied from the menu.
@@ -62,8 +64,8 @@ public class WikiItemsScreen extends AbstractContainerScreen<WikiItemsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from also reaching super.
-		if (key == 256) {
+		// Returning true keeps Escape from also reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

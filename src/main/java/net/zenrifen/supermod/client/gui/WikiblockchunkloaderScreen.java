@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Text-only wiki page. It has one Back button, index 0, and two fixed lines of body text under the
  * title.
@@ -61,8 +63,8 @@ public class WikiblockchunkloaderScreen extends AbstractContainerScreen<Wikibloc
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Returning true keeps key 256 from also reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Returning true keeps Escape from also reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

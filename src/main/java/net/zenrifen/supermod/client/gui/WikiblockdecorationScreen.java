@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page with Back (index 0) and Palm Wood (1). Each click sends its index to the server and
  * runs the same handler here.
@@ -60,8 +62,8 @@ public class WikiblockdecorationScreen extends AbstractContainerScreen<Wikiblock
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from also reaching super.
-		if (key == 256) {
+		// Returning true keeps Escape from also reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

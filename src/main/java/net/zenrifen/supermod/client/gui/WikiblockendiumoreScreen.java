@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiblockendiumoreScreen extends AbstractContainerScreen<WikiblockendiumoreMenu> {
 	private final static HashMap<String, Object> guistate = WikiblockendiumoreMenu.guistate;
 	private final Level world;
@@ -58,9 +60,9 @@ public class WikiblockendiumoreScreen extends AbstractContainerScreen<Wikiblocke
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// For key 256 the super call is skipped and true is returned; every other key falls
+		// For Escape the super call is skipped and true is returned; every other key falls
 		// through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

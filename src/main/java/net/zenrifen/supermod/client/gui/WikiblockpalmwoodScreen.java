@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiblockpalmwoodScreen extends AbstractContainerScreen<WikiblockpalmwoodMenu> {
 	private final static HashMap<String, Object> guistate = WikiblockpalmwoodMenu.guistate;
 	private final Level world;
@@ -59,9 +61,9 @@ public class WikiblockpalmwoodScreen extends AbstractContainerScreen<Wikiblockpa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true without reaching super; any other key goes to
+		// Escape is consumed here and returns true without reaching super; any other key goes to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiblocksScreen extends AbstractContainerScreen<WikiblocksMenu> {
 	private final static HashMap<String, Object> guistate = WikiblocksMenu.guistate;
 	private final Level world;
@@ -58,8 +60,8 @@ public class WikiblocksScreen extends AbstractContainerScreen<WikiblocksMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// For key 256, true is returned and super is skipped; every other key falls through.
-		if (key == 256) {
+		// For Escape, true is returned and super is skipped; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

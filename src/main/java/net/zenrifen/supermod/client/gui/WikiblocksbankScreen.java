@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiblocksbankScreen extends AbstractContainerScreen<WikiblocksbankMenu> {
 	private final static HashMap<String, Object> guistate = WikiblocksbankMenu.guistate;
 	private final Level world;
@@ -57,8 +59,8 @@ public class WikiblocksbankScreen extends AbstractContainerScreen<Wikiblocksbank
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here and never reaches super; all other keys are passed to super.
-		if (key == 256) {
+		// Escape returns true here and never reaches super; all other keys are passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiblocksiliconoreScreen extends AbstractContainerScreen<WikiblocksiliconoreMenu> {
 	private final static HashMap<String, Object> guistate = WikiblocksiliconoreMenu.guistate;
 	private final Level world;
@@ -58,9 +60,9 @@ public class WikiblocksiliconoreScreen extends AbstractContainerScreen<Wikiblock
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Only key 256 is handled here, returning true without calling super; other keys go to
+		// Only Escape is handled here, returning true without calling super; other keys go to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

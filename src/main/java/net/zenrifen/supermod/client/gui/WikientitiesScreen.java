@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikientitiesScreen extends AbstractContainerScreen<WikientitiesMenu> {
 	/**
 	 * Same map object as WikientitiesMenu.guistate, so the menu class and every instance of this
@@ -61,8 +63,8 @@ public class WikientitiesScreen extends AbstractContainerScreen<WikientitiesMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code; returning true keeps the press from reaching super.
-		if (key == 256) {
+		// Returning true keeps the Escape press from reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

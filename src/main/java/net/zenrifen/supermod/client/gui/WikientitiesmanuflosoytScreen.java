@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikientitiesmanuflosoytScreen extends AbstractContainerScreen<WikientitiesmanuflosoytMenu> {
 	/**
 	 * Static and the same object as WikientitiesmanuflosoytMenu.guistate, not a copy.
@@ -60,8 +62,8 @@ public class WikientitiesmanuflosoytScreen extends AbstractContainerScreen<Wikie
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW code 256) is consumed here and never passed on to super.
-		if (key == 256) {
+		// Escape is consumed here and never passed on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

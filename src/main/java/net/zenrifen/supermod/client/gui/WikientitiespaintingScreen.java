@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikientitiespaintingScreen extends AbstractContainerScreen<WikientitiespaintingMenu> {
 	/**
 	 * Static and the same object as WikientitiespaintingMenu.guistate, so this screen type and the
@@ -61,8 +63,8 @@ public class WikientitiespaintingScreen extends AbstractContainerScreen<Wikienti
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key; the press is consumed and super never sees it.
-		if (key == 256) {
+		// An Escape press is consumed and super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiguiScreen extends AbstractContainerScreen<WikiguiMenu> {
 	/**
 	 * Same static map object as WikiguiMenu.guistate, shared by every instance of this screen.
@@ -60,8 +62,8 @@ public class WikiguiScreen extends AbstractContainerScreen<WikiguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key; returning true keeps it from super.
-		if (key == 256) {
+		// Returning true keeps Escape from super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiguiupdatesendupdateblocksutilityScreen extends AbstractContainerScreen<WikiguiupdatesendupdateblocksutilityMenu> {
 	/**
 	 * Same static map object as WikiguiupdatesendupdateblocksutilityMenu.guistate, so menu and
@@ -61,8 +63,8 @@ public class WikiguiupdatesendupdateblocksutilityScreen extends AbstractContaine
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key; the press is handled here and super is skipped.
-		if (key == 256) {
+		// An Escape press is handled here and super is skipped.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiitemsfoodScreen extends AbstractContainerScreen<WikiitemsfoodMenu> {
 	/**
 	 * This is the same map object as WikiitemsfoodMenu.guistate, so every instance of this screen
@@ -62,12 +64,12 @@ public class WikiitemsfoodScreen extends AbstractContainerScreen<WikiitemsfoodMe
 	}
 
 	/**
-	 * Key 256 is handled here and returns true, so the superclass never sees it. Every other key
+	 * Escape is handled here and returns true, so the superclass never sees it. Every other key
 	 * falls through.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

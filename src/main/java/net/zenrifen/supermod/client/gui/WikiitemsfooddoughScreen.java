@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiitemsfooddoughScreen extends AbstractContainerScreen<WikiitemsfooddoughMenu> {
 	/**
 	 * This is the same object as WikiitemsfooddoughMenu.guistate, not a copy, so writes through
@@ -64,11 +66,11 @@ public class WikiitemsfooddoughScreen extends AbstractContainerScreen<Wikiitemsf
 	}
 
 	/**
-	 * Returning true for key 256 keeps the superclass from also handling that key.
+	 * Returning true for Escape keeps the superclass from also handling that key.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

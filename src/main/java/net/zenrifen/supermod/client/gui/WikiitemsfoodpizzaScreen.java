@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiitemsfoodpizzaScreen extends AbstractContainerScreen<WikiitemsfoodpizzaMenu> {
 	/**
 	 * This shares the menu's static map, so its entries outlive any single screen instance.
@@ -64,7 +66,7 @@ public class WikiitemsfoodpizzaScreen extends AbstractContainerScreen<Wikiitemsf
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiitemsfoodpizzabaseScreen extends AbstractContainerScreen<WikiitemsfoodpizzabaseMenu> {
 	/**
 	 * This is the menu's static map itself, shared by the menu and every screen instance.
@@ -63,11 +65,11 @@ public class WikiitemsfoodpizzabaseScreen extends AbstractContainerScreen<Wikiit
 	}
 
 	/**
-	 * Key 256 stops here with true. All other keys go to the superclass.
+	 * Escape stops here with true. All other keys go to the superclass.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen fixed at 425 by 238. Its world, x, y, z and entity values are copied from the menu once,
  * when the screen is built.
@@ -68,9 +70,9 @@ public class WikiitemsfoodtomatoScreen extends AbstractContainerScreen<Wikiitems
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and returns true, so the inherited handler never receives it. Every
+		// Escape is consumed and returns true, so the inherited handler never receives it. Every
 		// other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

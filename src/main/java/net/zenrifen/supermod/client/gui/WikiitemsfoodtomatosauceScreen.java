@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen fixed at 425 by 238. Its world, x, y, z and entity values are copied from the menu once,
  * in the constructor.
@@ -68,9 +70,9 @@ public class WikiitemsfoodtomatosauceScreen extends AbstractContainerScreen<Wiki
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and reported as consumed with true. Any other key goes to the
+		// Escape is handled here and reported as consumed with true. Any other key goes to the
 		// inherited handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

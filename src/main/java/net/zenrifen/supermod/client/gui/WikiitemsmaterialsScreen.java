@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen fixed at 425 by 238, with four buttons and only a title as text. The menu's position and
  * entity are copied in the constructor.
@@ -66,8 +68,8 @@ public class WikiitemsmaterialsScreen extends AbstractContainerScreen<Wikiitemsm
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without reaching the inherited handler.
-		if (key == 256) {
+		// Escape returns true without reaching the inherited handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

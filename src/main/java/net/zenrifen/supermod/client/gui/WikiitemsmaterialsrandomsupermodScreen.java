@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen fixed at 425 by 238. Its world, x, y, z and entity values are taken from the menu in the
  * constructor.
@@ -66,8 +68,8 @@ public class WikiitemsmaterialsrandomsupermodScreen extends AbstractContainerScr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true and never reaches the inherited handler.
-		if (key == 256) {
+		// Escape returns true and never reaches the inherited handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

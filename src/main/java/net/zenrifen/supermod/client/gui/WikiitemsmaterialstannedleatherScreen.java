@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiitemsmaterialstannedleatherScreen extends AbstractContainerScreen<WikiitemsmaterialstannedleatherMenu> {
 	private final static HashMap<String, Object> guistate = WikiitemsmaterialstannedleatherMenu.guistate;
 	private final Level world;
@@ -61,8 +63,8 @@ public class WikiitemsmaterialstannedleatherScreen extends AbstractContainerScre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the player's container and returns true, so super never sees that key.
-		if (key == 256) {
+		// Escape closes the player's container and returns true, so super never sees that key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

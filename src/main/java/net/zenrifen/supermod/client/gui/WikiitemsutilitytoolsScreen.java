@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiitemsutilitytoolsScreen extends AbstractContainerScreen<WikiitemsutilitytoolsMenu> {
 	private final static HashMap<String, Object> guistate = WikiitemsutilitytoolsMenu.guistate;
 	private final Level world;
@@ -61,8 +63,8 @@ public class WikiitemsutilitytoolsScreen extends AbstractContainerScreen<Wikiite
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key 256 is handled here and returns true, so super does not also process it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is handled here and returns true, so super does not also process it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

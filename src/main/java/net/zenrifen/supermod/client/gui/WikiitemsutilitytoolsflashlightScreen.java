@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiitemsutilitytoolsflashlightScreen extends AbstractContainerScreen<WikiitemsutilitytoolsflashlightMenu> {
 	private final static HashMap<String, Object> guistate = WikiitemsutilitytoolsflashlightMenu.guistate;
 	private final Level world;
@@ -58,7 +60,7 @@ public class WikiitemsutilitytoolsflashlightScreen extends AbstractContainerScre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// The key is consumed here: the container closes and super's handling is skipped.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WikiitemsutilitytoolshammersScreen extends AbstractContainerScreen<WikiitemsutilitytoolshammersMenu> {
 	private final static HashMap<String, Object> guistate = WikiitemsutilitytoolshammersMenu.guistate;
 	private final Level world;
@@ -60,8 +62,8 @@ public class WikiitemsutilitytoolshammersScreen extends AbstractContainerScreen<
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true for key 256 closes the container and keeps super from handling the key.
-		if (key == 256) {
+		// Returning true for Escape closes the container and keeps super from handling the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

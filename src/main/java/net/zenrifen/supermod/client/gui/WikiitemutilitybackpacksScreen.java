@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page screen over WikiitemutilitybackpacksMenu. It shows a fixed panel, four text lines and
  * one Back button.
@@ -65,9 +67,9 @@ public class WikiitemutilitybackpacksScreen extends AbstractContainerScreen<Wiki
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here. m_6915_ runs and true is returned, so the superclass never
+		// Escape is consumed here. m_6915_ runs and true is returned, so the superclass never
 		// sees that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with five buttons, ids 0 to 4. Each click is sent to the server and also handled locally
  * with this menu's position.
@@ -61,8 +63,8 @@ public class WikimiscScreen extends AbstractContainerScreen<WikimiscMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is swallowed after m_6915_ runs. All other keys fall through to the superclass.
-		if (key == 256) {
+		// Escape is swallowed after m_6915_ runs. All other keys fall through to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

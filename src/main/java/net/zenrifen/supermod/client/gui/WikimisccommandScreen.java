@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page screen with a title, three body lines and a Back button.
  */
@@ -62,8 +64,8 @@ public class WikimisccommandScreen extends AbstractContainerScreen<Wikimisccomma
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 ends here and returns true, so the superclass never handles it.
-		if (key == 256) {
+		// Escape ends here and returns true, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page screen with three lines of text and a Back button.
  */
@@ -63,8 +65,8 @@ public class WikimiscfreebuilddimensionScreen extends AbstractContainerScreen<Wi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here: m_6915_ runs and true blocks the superclass handler.
-		if (key == 256) {
+		// Escape is consumed here: m_6915_ runs and true blocks the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page screen with a title, ten body lines and a Back button.
  */
@@ -63,8 +65,8 @@ public class WikimiscwikiScreen extends AbstractContainerScreen<WikimiscwikiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here after m_6915_ and returns true. Other keys reach the superclass.
-		if (key == 256) {
+		// Escape stops here after m_6915_ and returns true. Other keys reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Hub page of the trades wiki. It draws a fixed background and title, and has a Back button plus
  * one button per profession page.
@@ -67,9 +69,9 @@ public class WikitradesScreen extends AbstractContainerScreen<WikitradesMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 goes to the local player's m_6915_ and is reported as handled, so the superclass
+		// Escape goes to the local player's m_6915_ and is reported as handled, so the superclass
 		// never sees it. Every other key passes through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Butcher trades page. It is static text over a fixed background, with only a Back button.
  */
@@ -64,9 +66,9 @@ public class WikitradesbutcherScreen extends AbstractContainerScreen<Wikitradesb
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handed to the local player's m_6915_ and consumed. Other keys go to the
+		// Escape is handed to the local player's m_6915_ and consumed. Other keys go to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

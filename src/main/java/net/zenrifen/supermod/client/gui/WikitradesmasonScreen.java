@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Mason trades page. It is fixed text over a background image, with a Back button only.
  */
@@ -61,9 +63,9 @@ public class WikitradesmasonScreen extends AbstractContainerScreen<Wikitradesmas
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is passed to the local player's m_6915_ and not to the superclass. Other keys
+		// Escape is passed to the local player's m_6915_ and not to the superclass. Other keys
 		// are unaffected.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

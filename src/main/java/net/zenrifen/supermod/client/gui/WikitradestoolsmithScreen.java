@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Toolsmith trades page. It is text only, with a Back button.
  */
@@ -61,9 +63,9 @@ public class WikitradestoolsmithScreen extends AbstractContainerScreen<Wikitrade
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here after going to the local player's m_6915_. The superclass
+		// Escape is consumed here after going to the local player's m_6915_. The superclass
 		// handles all other keys.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Cleric trades page. It shows two tiers of text and has a Back button.
  */
@@ -62,9 +64,9 @@ public class WikitrdesclericScreen extends AbstractContainerScreen<Wikitrdescler
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 goes to the local player's m_6915_ and returns true, so the superclass never
+		// Escape goes to the local player's m_6915_ and returns true, so the superclass never
 		// receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Leaf wiki page with two text lines and a single Back button. Its only button id is 0.
  */
@@ -66,10 +68,10 @@ public class WikiupdateendupdateblocksdecorationchiseledendstonebricksScreen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
-			// Returning true keeps super from seeing key 256. Every other key still falls through.
+			// Returning true keeps super from seeing Escape. Every other key still falls through.
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * End-update index: Back (id 0), then Blocks, Items, Entities as ids 1 to 3.
  */
@@ -63,8 +65,8 @@ public class WikiupdatesendupdateScreen extends AbstractContainerScreen<Wikiupda
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is consumed here and returns true. Other keys go to super unchanged.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Blocks page of the end update: Back plus three category buttons, ids 1 to 3.
  */
@@ -62,12 +64,12 @@ public class WikiupdatesendupdateblocksScreen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key: close the container
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// Only key 256 is handled here. Everything else keeps the default handling.
+		// Only Escape is handled here. Everything else keeps the default handling.
 		return super.m_7933_(key, b, c);
 	}
 

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Fixed wiki page with a background texture, text rows and a Back button. x, y, z and entity are
  * read only to pass along with the button message.
@@ -61,8 +63,8 @@ public class WikiupdatesendupdateblocksutilityendlodestoneScreen extends Abstrac
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		// Escape closes the container
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps super from also handling Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

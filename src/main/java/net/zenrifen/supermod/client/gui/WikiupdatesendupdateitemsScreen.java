@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Index page with a Back button (id 0) and four item buttons (ids 1 to 4).
  */
@@ -60,9 +62,9 @@ public class WikiupdatesendupdateitemsScreen extends AbstractContainerScreen<Wik
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Returning true keeps the key from reaching the
+		// Escape is handled here. Returning true keeps the key from reaching the
 		// superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

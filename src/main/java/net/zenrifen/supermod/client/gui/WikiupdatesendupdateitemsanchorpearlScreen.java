@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Detail page for the anchor pearl. Its only button is Back, sent as id 0.
  */
@@ -60,8 +62,8 @@ public class WikiupdatesendupdateitemsanchorpearlScreen extends AbstractContaine
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true marks the key as handled.
-		if (key == 256) {
+		// Returning true marks Escape as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Detail page for ender slime with a single Back button (id 0).
  */
@@ -60,9 +62,9 @@ public class WikiupdatesendupdateitemsenderslimeScreen extends AbstractContainer
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) is handled and consumed here; other keys fall through to the
+		// Escape is handled and consumed here; other keys fall through to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Detail page for the magic feather. It has one Back button, sent as id 0.
  */
@@ -59,9 +61,9 @@ public class WikiupdatesendupdateitemsmagicfeatherScreen extends AbstractContain
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape in GLFW. It is consumed here, and every other key goes to the
+		// Escape is consumed here, and every other key goes to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

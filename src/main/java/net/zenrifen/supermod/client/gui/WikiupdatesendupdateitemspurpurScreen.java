@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Detail page for purpur. Its only control is Back, sent as id 0.
  */
@@ -60,9 +62,9 @@ public class WikiupdatesendupdateitemspurpurScreen extends AbstractContainerScre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true stops further handling; other keys go to the
+		// For Escape, returning true stops further handling; other keys go to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page whose buttons each carry an id. Each id is sent to the server and also handled on this
  * side. Here 0 is Back, 1 Chip, 2 Antenna and 3 Display.
@@ -64,8 +66,8 @@ public class WikiupdatestechonologicalupdatecomponentsScreen extends AbstractCon
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true stops super from also handling the key.
-		if (key == 256) {
+		// For Escape, returning true stops super from also handling the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Antenna wiki page with only a Back button, id 0.
  */
@@ -63,8 +65,8 @@ public class WikiupdatestechonologicalupdatecomponentsantennaScreen extends Abst
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// The GLFW Escape code (256) is consumed here. Every other key falls through to super.
-		if (key == 256) {
+		// Escape is consumed here. Every other key falls through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

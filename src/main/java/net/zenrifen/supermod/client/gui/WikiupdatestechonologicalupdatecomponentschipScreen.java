@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Chip wiki page. It has only a Back button, id 0, which sends its id to the server and runs it
  * locally.
@@ -63,8 +65,8 @@ public class WikiupdatestechonologicalupdatecomponentschipScreen extends Abstrac
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. Returning true keeps super from handling it a second time.
-		if (key == 256) {
+		// For Escape, returning true keeps super from handling it a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

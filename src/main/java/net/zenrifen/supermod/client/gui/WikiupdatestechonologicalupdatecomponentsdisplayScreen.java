@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Display wiki page. It has only a Back button, id 0, which is sent to the server and handled
  * locally.
@@ -64,8 +66,8 @@ public class WikiupdatestechonologicalupdatecomponentsdisplayScreen extends Abst
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) is consumed here. Other keys go on to super.
-		if (key == 256) {
+		// Escape is consumed here. Other keys go on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Machines wiki page. Its ids are 0 Back, 1 Arc Furnance, 2 Refinery, 3 Fluid Bed Reactor and 4
  * Waffer Cutter.
@@ -63,8 +65,8 @@ public class WikiupdatestechonologicalupdatemachinesScreen extends AbstractConta
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. Returning true stops super from handling it too.
-		if (key == 256) {
+		// For Escape, returning true stops super from handling it too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page for the arc furnance: one background image, fixed text and a Back button as its only
  * control.
@@ -64,8 +66,8 @@ public class WikiupdatestechonologicalupdatemachinesarcfurnanceScreen extends Ab
 
     @Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

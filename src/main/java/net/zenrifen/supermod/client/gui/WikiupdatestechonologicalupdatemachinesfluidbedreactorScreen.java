@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page for the fluid bed reactor, built the same way as the other machine pages.
  */
@@ -62,8 +64,8 @@ public class WikiupdatestechonologicalupdatemachinesfluidbedreactorScreen extend
 
     @Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true here and skips the superclass handler.
-		if (key == 256) {
+		// Escape returns true here and skips the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page for the refinery, sharing its layout and controls with the other machine pages.
  */
@@ -61,8 +63,8 @@ public class WikiupdatestechonologicalupdatemachinesrefineryScreen extends Abstr
 
     @Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true without calling the superclass.
-		if (key == 256) {
+		// Escape is handled here and returns true without calling the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Wiki page screen with a fixed 425x238 panel and six buttons, each of which reports its own index
  * to the server.
@@ -68,9 +70,9 @@ public class WikiupdatestechonologicalupdatematerialsScreen extends AbstractCont
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player shuts the open menu, not only
+		// For Escape, closing through the player shuts the open menu, not only
 		// this screen, and returning true stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Single wiki page that shows one line of text and a Back button.
  */
@@ -63,8 +65,8 @@ public class WikiupdatestechonologicalupdatematerialsemptyliquidcontainerScreen 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) closes the menu through the player and consumes the key.
-		if (key == 256) {
+		// Escape closes the menu through the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

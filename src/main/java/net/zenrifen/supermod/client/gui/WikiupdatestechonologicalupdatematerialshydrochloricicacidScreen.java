@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Single wiki page with one line of text and a Back button.
  */
@@ -62,9 +64,9 @@ public class WikiupdatestechonologicalupdatematerialshydrochloricicacidScreen ex
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. It closes the open menu through the player and returns true so the
+		// Escape closes the open menu through the player and returns true so the
 		// key goes no further.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

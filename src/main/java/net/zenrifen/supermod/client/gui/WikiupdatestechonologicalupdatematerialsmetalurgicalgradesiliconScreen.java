@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Single wiki page with one line of text and a Back button.
  */
@@ -62,9 +64,9 @@ public class WikiupdatestechonologicalupdatematerialsmetalurgicalgradesiliconScr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. Closing through the player shuts the open menu, and true marks the
+		// For Escape, closing through the player shuts the open menu, and true marks the
 		// key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the disk recorder menu; world, position and player are copied from the menu once, at
  * construction.
@@ -68,7 +70,7 @@ public class DiskrecorderGUIScreen extends AbstractContainerScreen<DiskrecorderG
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops Escape from reaching the inherited key handling.
 			return true;

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for DnaExtractorGUIMenu; position, level and player come from the menu, so the screen and
  * the menu always refer to the same block.
@@ -63,8 +65,8 @@ public class DnaExtractorGUIScreen extends AbstractContainerScreen<DnaExtractorG
 
    @Override
    public boolean m_7933_(int key, int b, int c) {
-      // 256 is the Escape key
-      if (key == 256) {
+      // Escape closes the container
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          // Returning true here keeps Escape from reaching the superclass handler.
          this.f_96541_.f_91074_.m_6915_();
          return true;

@@ -1,5 +1,7 @@
 package net.zenrifen.supermod.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.zenrifen.supermod.network.SacarButtonMessage;
@@ -56,7 +58,7 @@ public class SacarScreen extends AbstractContainerScreen<SacarMenu> {
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the screen; while the field has focus every other key goes only to it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -61,15 +61,11 @@ public class BankguiScreen extends AbstractContainerScreen<BankguiMenu> {
 		super.init();
 		// Button 0 opens the deposit screen and button 1 the withdraw screen, on the server.
 		button_depositar = Button.builder(Component.translatable("gui.supermod.bankgui.button_depositar"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new BankguiButtonMessage(0, x, y, z));
 			BankguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 43, 70, 20).build();
 		this.addRenderableWidget(button_depositar);
 		button_sacar = Button.builder(Component.translatable("gui.supermod.bankgui.button_sacar"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new BankguiButtonMessage(1, x, y, z));
 			BankguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 97, this.topPos + 43, 70, 20).build();

@@ -60,8 +60,6 @@ public class DepositarScreen extends AbstractContainerScreen<DepositarMenu> {
 		super.init();
 		// The button sends index 0 and also runs the deposit on the client with the local player.
 		button_depositar = Button.builder(Component.translatable("gui.supermod.depositar.button_depositar"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new DepositarButtonMessage(0, x, y, z));
 			DepositarButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 106, this.topPos + 32, 60, 20).build();

@@ -82,8 +82,6 @@ public class SacarScreen extends AbstractContainerScreen<SacarMenu> {
 		cantidad.setHint(Component.translatable("gui.supermod.sacar.cantidad"));
 		this.addWidget(this.cantidad);
 		button_sacar = Button.builder(Component.translatable("gui.supermod.sacar.button_sacar"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new SacarButtonMessage(0, x, y, z));
 			SacarButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 49, 70, 20).build();

@@ -201,189 +201,189 @@ public class SupermodModScreens {
 		// The explicit type arguments tie the factory to the menu class. The third lambda argument
 		// is the title Component that arrives with the open-menu packet.
 		event.<TPGUIMenu, TPGUIScreen>register(SupermodModMenus.TPGUI.get(),
-				(menu, inventory, labelHolder) -> new TPGUIScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new TPGUIScreen(menu, inventory, title));
 		event.<BankguiMenu, BankguiScreen>register(SupermodModMenus.BANKGUI.get(),
-				(menu, inventory, labelHolder) -> new BankguiScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new BankguiScreen(menu, inventory, title));
 		event.<DepositarMenu, DepositarScreen>register(SupermodModMenus.DEPOSITAR.get(),
-				(menu, inventory, labelHolder) -> new DepositarScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new DepositarScreen(menu, inventory, title));
 		event.<SacarMenu, SacarScreen>register(SupermodModMenus.SACAR.get(),
-				(menu, inventory, labelHolder) -> new SacarScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new SacarScreen(menu, inventory, title));
 		event.<MochilabasicaguiMenu, MochilabasicaguiScreen>register(SupermodModMenus.MOCHILABASICAGUI.get(),
-				(menu, inventory, labelHolder) -> new MochilabasicaguiScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new MochilabasicaguiScreen(menu, inventory, title));
 		event.<MochilagrandeguiMenu, MochilagrandeguiScreen>register(SupermodModMenus.MOCHILAGRANDEGUI.get(),
-				(menu, inventory, labelHolder) -> new MochilagrandeguiScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new MochilagrandeguiScreen(menu, inventory, title));
 		event.<BasuraguiMenu, BasuraguiScreen>register(SupermodModMenus.BASURAGUI.get(),
-				(menu, inventory, labelHolder) -> new BasuraguiScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new BasuraguiScreen(menu, inventory, title));
 		event.<MinezonMenu, MinezonScreen>register(SupermodModMenus.MINEZON.get(),
-				(menu, inventory, labelHolder) -> new MinezonScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new MinezonScreen(menu, inventory, title));
 		event.<QuarryUIMenu, QuarryUIScreen>register(SupermodModMenus.QUARRY_UI.get(),
-				(menu, inventory, labelHolder) -> new QuarryUIScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new QuarryUIScreen(menu, inventory, title));
 		event.<WaferMakerUIMenu, WaferMakerUIScreen>register(SupermodModMenus.WAFER_MAKER_UI.get(),
-				(menu, inventory, labelHolder) -> new WaferMakerUIScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WaferMakerUIScreen(menu, inventory, title));
 		event.<CoalGeneratorGUIMenu, CoalGeneratorGUIScreen>register(SupermodModMenus.COAL_GENERATOR_GUI.get(),
-				(menu, inventory, labelHolder) -> new CoalGeneratorGUIScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new CoalGeneratorGUIScreen(menu, inventory, title));
 		event.<WikiItemsMenu, WikiItemsScreen>register(SupermodModMenus.WIKI_ITEMS.get(),
-				(menu, inventory, labelHolder) -> new WikiItemsScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiItemsScreen(menu, inventory, title));
 		event.<WikiUpdatesTechonologicalUpdateMenu, WikiUpdatesTechonologicalUpdateScreen>register(SupermodModMenus.WIKI_UPDATES_TECHONOLOGICAL_UPDATE.get(),
-				(menu, inventory, labelHolder) -> new WikiUpdatesTechonologicalUpdateScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiUpdatesTechonologicalUpdateScreen(menu, inventory, title));
 		event.<WikiblockchunkloaderMenu, WikiblockchunkloaderScreen>register(SupermodModMenus.WIKIBLOCKCHUNKLOADER.get(),
-				(menu, inventory, labelHolder) -> new WikiblockchunkloaderScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblockchunkloaderScreen(menu, inventory, title));
 		event.<WikiblockcropsMenu, WikiblockcropsScreen>register(SupermodModMenus.WIKIBLOCKCROPS.get(),
-				(menu, inventory, labelHolder) -> new WikiblockcropsScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblockcropsScreen(menu, inventory, title));
 		event.<WikiblockdecorationMenu, WikiblockdecorationScreen>register(SupermodModMenus.WIKIBLOCKDECORATION.get(),
-				(menu, inventory, labelHolder) -> new WikiblockdecorationScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblockdecorationScreen(menu, inventory, title));
 		event.<WikiblockendiumoreMenu, WikiblockendiumoreScreen>register(SupermodModMenus.WIKIBLOCKENDIUMORE.get(),
-				(menu, inventory, labelHolder) -> new WikiblockendiumoreScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblockendiumoreScreen(menu, inventory, title));
 		event.<WikiblockpalmwoodMenu, WikiblockpalmwoodScreen>register(SupermodModMenus.WIKIBLOCKPALMWOOD.get(),
-				(menu, inventory, labelHolder) -> new WikiblockpalmwoodScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblockpalmwoodScreen(menu, inventory, title));
 		event.<WikiblocksMenu, WikiblocksScreen>register(SupermodModMenus.WIKIBLOCKS.get(),
-				(menu, inventory, labelHolder) -> new WikiblocksScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblocksScreen(menu, inventory, title));
 		event.<WikiblocksbankMenu, WikiblocksbankScreen>register(SupermodModMenus.WIKIBLOCKSBANK.get(),
-				(menu, inventory, labelHolder) -> new WikiblocksbankScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblocksbankScreen(menu, inventory, title));
 		event.<WikiblocksiliconoreMenu, WikiblocksiliconoreScreen>register(SupermodModMenus.WIKIBLOCKSILICONORE.get(),
-				(menu, inventory, labelHolder) -> new WikiblocksiliconoreScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblocksiliconoreScreen(menu, inventory, title));
 		event.<WikiblocksnaturalMenu, WikiblocksnaturalScreen>register(SupermodModMenus.WIKIBLOCKSNATURAL.get(),
-				(menu, inventory, labelHolder) -> new WikiblocksnaturalScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblocksnaturalScreen(menu, inventory, title));
 		event.<WikiblocksnetherstarMenu, WikiblocksnetherstarScreen>register(SupermodModMenus.WIKIBLOCKSNETHERSTAR.get(),
-				(menu, inventory, labelHolder) -> new WikiblocksnetherstarScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblocksnetherstarScreen(menu, inventory, title));
 		event.<WikiblocksutilityMenu, WikiblocksutilityScreen>register(SupermodModMenus.WIKIBLOCKSUTILITY.get(),
-				(menu, inventory, labelHolder) -> new WikiblocksutilityScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblocksutilityScreen(menu, inventory, title));
 		event.<WikiblockteleporterMenu, WikiblockteleporterScreen>register(SupermodModMenus.WIKIBLOCKTELEPORTER.get(),
-				(menu, inventory, labelHolder) -> new WikiblockteleporterScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblockteleporterScreen(menu, inventory, title));
 		event.<WikiblocktomatoMenu, WikiblocktomatoScreen>register(SupermodModMenus.WIKIBLOCKTOMATO.get(),
-				(menu, inventory, labelHolder) -> new WikiblocktomatoScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiblocktomatoScreen(menu, inventory, title));
 		event.<WikientitiesMenu, WikientitiesScreen>register(SupermodModMenus.WIKIENTITIES.get(),
-				(menu, inventory, labelHolder) -> new WikientitiesScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikientitiesScreen(menu, inventory, title));
 		event.<WikientitiesmanuflosoytMenu, WikientitiesmanuflosoytScreen>register(SupermodModMenus.WIKIENTITIESMANUFLOSOYT.get(),
-				(menu, inventory, labelHolder) -> new WikientitiesmanuflosoytScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikientitiesmanuflosoytScreen(menu, inventory, title));
 		event.<WikientitiespaintingMenu, WikientitiespaintingScreen>register(SupermodModMenus.WIKIENTITIESPAINTING.get(),
-				(menu, inventory, labelHolder) -> new WikientitiespaintingScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikientitiespaintingScreen(menu, inventory, title));
 		event.<WikiguiMenu, WikiguiScreen>register(SupermodModMenus.WIKIGUI.get(),
-				(menu, inventory, labelHolder) -> new WikiguiScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiguiScreen(menu, inventory, title));
 		event.<WikiguiupdatesendupdateblocksutilityMenu, WikiguiupdatesendupdateblocksutilityScreen>register(SupermodModMenus.WIKIGUIUPDATESENDUPDATEBLOCKSUTILITY.get(),
-				(menu, inventory, labelHolder) -> new WikiguiupdatesendupdateblocksutilityScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiguiupdatesendupdateblocksutilityScreen(menu, inventory, title));
 		event.<WikiitemsfoodMenu, WikiitemsfoodScreen>register(SupermodModMenus.WIKIITEMSFOOD.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsfoodScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsfoodScreen(menu, inventory, title));
 		event.<WikiitemsfoodcheeseMenu, WikiitemsfoodcheeseScreen>register(SupermodModMenus.WIKIITEMSFOODCHEESE.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsfoodcheeseScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsfoodcheeseScreen(menu, inventory, title));
 		event.<WikiitemsfooddoughMenu, WikiitemsfooddoughScreen>register(SupermodModMenus.WIKIITEMSFOODDOUGH.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsfooddoughScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsfooddoughScreen(menu, inventory, title));
 		event.<WikiitemsfoodpizzaMenu, WikiitemsfoodpizzaScreen>register(SupermodModMenus.WIKIITEMSFOODPIZZA.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsfoodpizzaScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsfoodpizzaScreen(menu, inventory, title));
 		event.<WikiitemsfoodpizzabaseMenu, WikiitemsfoodpizzabaseScreen>register(SupermodModMenus.WIKIITEMSFOODPIZZABASE.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsfoodpizzabaseScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsfoodpizzabaseScreen(menu, inventory, title));
 		event.<WikiitemsfoodtomatoMenu, WikiitemsfoodtomatoScreen>register(SupermodModMenus.WIKIITEMSFOODTOMATO.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsfoodtomatoScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsfoodtomatoScreen(menu, inventory, title));
 		event.<WikiitemsfoodtomatosauceMenu, WikiitemsfoodtomatosauceScreen>register(SupermodModMenus.WIKIITEMSFOODTOMATOSAUCE.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsfoodtomatosauceScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsfoodtomatosauceScreen(menu, inventory, title));
 		event.<WikiitemsmaterialsMenu, WikiitemsmaterialsScreen>register(SupermodModMenus.WIKIITEMSMATERIALS.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsmaterialsScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsmaterialsScreen(menu, inventory, title));
 		event.<WikiitemsmaterialsendiumscrapMenu, WikiitemsmaterialsendiumscrapScreen>register(SupermodModMenus.WIKIITEMSMATERIALSENDIUMSCRAP.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsmaterialsendiumscrapScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsmaterialsendiumscrapScreen(menu, inventory, title));
 		event.<WikiitemsmaterialsrandomsupermodMenu, WikiitemsmaterialsrandomsupermodScreen>register(SupermodModMenus.WIKIITEMSMATERIALSRANDOMSUPERMOD.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsmaterialsrandomsupermodScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsmaterialsrandomsupermodScreen(menu, inventory, title));
 		event.<WikiitemsmaterialstannedleatherMenu, WikiitemsmaterialstannedleatherScreen>register(SupermodModMenus.WIKIITEMSMATERIALSTANNEDLEATHER.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsmaterialstannedleatherScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsmaterialstannedleatherScreen(menu, inventory, title));
 		event.<WikiitemsutilityMenu, WikiitemsutilityScreen>register(SupermodModMenus.WIKIITEMSUTILITY.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsutilityScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsutilityScreen(menu, inventory, title));
 		event.<WikiitemsutilitytoolsMenu, WikiitemsutilitytoolsScreen>register(SupermodModMenus.WIKIITEMSUTILITYTOOLS.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsutilitytoolsScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsutilitytoolsScreen(menu, inventory, title));
 		event.<WikiitemsutilitytoolsflashlightMenu, WikiitemsutilitytoolsflashlightScreen>register(SupermodModMenus.WIKIITEMSUTILITYTOOLSFLASHLIGHT.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsutilitytoolsflashlightScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsutilitytoolsflashlightScreen(menu, inventory, title));
 		event.<WikiitemsutilitytoolshammersMenu, WikiitemsutilitytoolshammersScreen>register(SupermodModMenus.WIKIITEMSUTILITYTOOLSHAMMERS.get(),
-				(menu, inventory, labelHolder) -> new WikiitemsutilitytoolshammersScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemsutilitytoolshammersScreen(menu, inventory, title));
 		event.<WikiitemutilitybackpacksMenu, WikiitemutilitybackpacksScreen>register(SupermodModMenus.WIKIITEMUTILITYBACKPACKS.get(),
-				(menu, inventory, labelHolder) -> new WikiitemutilitybackpacksScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiitemutilitybackpacksScreen(menu, inventory, title));
 		event.<WikimiscMenu, WikimiscScreen>register(SupermodModMenus.WIKIMISC.get(),
-				(menu, inventory, labelHolder) -> new WikimiscScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikimiscScreen(menu, inventory, title));
 		event.<WikimisccommandMenu, WikimisccommandScreen>register(SupermodModMenus.WIKIMISCCOMMAND.get(),
-				(menu, inventory, labelHolder) -> new WikimisccommandScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikimisccommandScreen(menu, inventory, title));
 		event.<WikimiscfreebuilddimensionMenu, WikimiscfreebuilddimensionScreen>register(SupermodModMenus.WIKIMISCFREEBUILDDIMENSION.get(),
-				(menu, inventory, labelHolder) -> new WikimiscfreebuilddimensionScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikimiscfreebuilddimensionScreen(menu, inventory, title));
 		event.<WikimiscwikiMenu, WikimiscwikiScreen>register(SupermodModMenus.WIKIMISCWIKI.get(),
-				(menu, inventory, labelHolder) -> new WikimiscwikiScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikimiscwikiScreen(menu, inventory, title));
 		event.<WikitradesMenu, WikitradesScreen>register(SupermodModMenus.WIKITRADES.get(),
-				(menu, inventory, labelHolder) -> new WikitradesScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikitradesScreen(menu, inventory, title));
 		event.<WikitradesbutcherMenu, WikitradesbutcherScreen>register(SupermodModMenus.WIKITRADESBUTCHER.get(),
-				(menu, inventory, labelHolder) -> new WikitradesbutcherScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikitradesbutcherScreen(menu, inventory, title));
 		event.<WikitradesmasonMenu, WikitradesmasonScreen>register(SupermodModMenus.WIKITRADESMASON.get(),
-				(menu, inventory, labelHolder) -> new WikitradesmasonScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikitradesmasonScreen(menu, inventory, title));
 		event.<WikitradestoolsmithMenu, WikitradestoolsmithScreen>register(SupermodModMenus.WIKITRADESTOOLSMITH.get(),
-				(menu, inventory, labelHolder) -> new WikitradestoolsmithScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikitradestoolsmithScreen(menu, inventory, title));
 		event.<WikitrdesclericMenu, WikitrdesclericScreen>register(SupermodModMenus.WIKITRDESCLERIC.get(),
-				(menu, inventory, labelHolder) -> new WikitrdesclericScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikitrdesclericScreen(menu, inventory, title));
 		event.<WikiupdateendupdateblocksdecorationchiseledendstonebricksMenu, WikiupdateendupdateblocksdecorationchiseledendstonebricksScreen>register(SupermodModMenus.WIKIUPDATEENDUPDATEBLOCKSDECORATIONCHISELEDENDSTONEBRICKS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdateendupdateblocksdecorationchiseledendstonebricksScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdateendupdateblocksdecorationchiseledendstonebricksScreen(menu, inventory, title));
 		event.<WikiupdatesMenu, WikiupdatesScreen>register(SupermodModMenus.WIKIUPDATES.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateMenu, WikiupdatesendupdateScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATE.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksMenu, WikiupdatesendupdateblocksScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksdecorationMenu, WikiupdatesendupdateblocksdecorationScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKSDECORATION.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksdecorationScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksdecorationScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksdecorationendlampMenu, WikiupdatesendupdateblocksdecorationendlampScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKSDECORATIONENDLAMP.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksdecorationendlampScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksdecorationendlampScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksnaturallygeneratedMenu, WikiupdatesendupdateblocksnaturallygeneratedScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKSNATURALLYGENERATED.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksnaturallygeneratedScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksnaturallygeneratedScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksnaturallygeneratedcrackedendstoneMenu, WikiupdatesendupdateblocksnaturallygeneratedcrackedendstoneScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKSNATURALLYGENERATEDCRACKEDENDSTONE.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksnaturallygeneratedcrackedendstoneScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksnaturallygeneratedcrackedendstoneScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksnaturallygeneratedendfungusMenu, WikiupdatesendupdateblocksnaturallygeneratedendfungusScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKSNATURALLYGENERATEDENDFUNGUS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksnaturallygeneratedendfungusScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksnaturallygeneratedendfungusScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksnaturallygeneratedendrootsMenu, WikiupdatesendupdateblocksnaturallygeneratedendrootsScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKSNATURALLYGENERATEDENDROOTS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksnaturallygeneratedendrootsScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksnaturallygeneratedendrootsScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksutilityendlodestoneMenu, WikiupdatesendupdateblocksutilityendlodestoneScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKSUTILITYENDLODESTONE.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksutilityendlodestoneScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksutilityendlodestoneScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateblocksutilityinfusedendstonebricksMenu, WikiupdatesendupdateblocksutilityinfusedendstonebricksScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEBLOCKSUTILITYINFUSEDENDSTONEBRICKS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateblocksutilityinfusedendstonebricksScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateblocksutilityinfusedendstonebricksScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateentitiesMenu, WikiupdatesendupdateentitiesScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEENTITIES.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateentitiesScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateentitiesScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateentitiesenderbossMenu, WikiupdatesendupdateentitiesenderbossScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEENTITIESENDERBOSS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateentitiesenderbossScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateentitiesenderbossScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateentitiesendslimeMenu, WikiupdatesendupdateentitiesendslimeScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEENTITIESENDSLIME.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateentitiesendslimeScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateentitiesendslimeScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateitemsMenu, WikiupdatesendupdateitemsScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEITEMS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateitemsScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateitemsScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateitemsanchorpearlMenu, WikiupdatesendupdateitemsanchorpearlScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEITEMSANCHORPEARL.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateitemsanchorpearlScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateitemsanchorpearlScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateitemsenderslimeMenu, WikiupdatesendupdateitemsenderslimeScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEITEMSENDERSLIME.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateitemsenderslimeScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateitemsenderslimeScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateitemsmagicfeatherMenu, WikiupdatesendupdateitemsmagicfeatherScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEITEMSMAGICFEATHER.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateitemsmagicfeatherScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateitemsmagicfeatherScreen(menu, inventory, title));
 		event.<WikiupdatesendupdateitemspurpurMenu, WikiupdatesendupdateitemspurpurScreen>register(SupermodModMenus.WIKIUPDATESENDUPDATEITEMSPURPUR.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatesendupdateitemspurpurScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatesendupdateitemspurpurScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatecomponentsMenu, WikiupdatestechonologicalupdatecomponentsScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATECOMPONENTS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatecomponentsScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatecomponentsScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatecomponentsantennaMenu, WikiupdatestechonologicalupdatecomponentsantennaScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATECOMPONENTSANTENNA.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatecomponentsantennaScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatecomponentsantennaScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatecomponentschipMenu, WikiupdatestechonologicalupdatecomponentschipScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATECOMPONENTSCHIP.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatecomponentschipScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatecomponentschipScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatecomponentsdisplayMenu, WikiupdatestechonologicalupdatecomponentsdisplayScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATECOMPONENTSDISPLAY.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatecomponentsdisplayScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatecomponentsdisplayScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatemachinesMenu, WikiupdatestechonologicalupdatemachinesScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMACHINES.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatemachinesScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatemachinesScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatemachinesarcfurnanceMenu, WikiupdatestechonologicalupdatemachinesarcfurnanceScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMACHINESARCFURNANCE.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatemachinesarcfurnanceScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatemachinesarcfurnanceScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatemachinesfluidbedreactorMenu, WikiupdatestechonologicalupdatemachinesfluidbedreactorScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMACHINESFLUIDBEDREACTOR.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatemachinesfluidbedreactorScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatemachinesfluidbedreactorScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatemachinesrefineryMenu, WikiupdatestechonologicalupdatemachinesrefineryScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMACHINESREFINERY.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatemachinesrefineryScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatemachinesrefineryScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatemachineswafercutterMenu, WikiupdatestechonologicalupdatemachineswafercutterScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMACHINESWAFERCUTTER.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatemachineswafercutterScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatemachineswafercutterScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatematerialsMenu, WikiupdatestechonologicalupdatematerialsScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMATERIALS.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatematerialsScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatematerialsScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatematerialsemptyliquidcontainerMenu, WikiupdatestechonologicalupdatematerialsemptyliquidcontainerScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMATERIALSEMPTYLIQUIDCONTAINER.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatematerialsemptyliquidcontainerScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatematerialsemptyliquidcontainerScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatematerialshydrochloricicacidMenu, WikiupdatestechonologicalupdatematerialshydrochloricicacidScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMATERIALSHYDROCHLORICICACID.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatematerialshydrochloricicacidScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatematerialshydrochloricicacidScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatematerialsliquidsiliconMenu, WikiupdatestechonologicalupdatematerialsliquidsiliconScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMATERIALSLIQUIDSILICON.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatematerialsliquidsiliconScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatematerialsliquidsiliconScreen(menu, inventory, title));
 		event.<WikiupdatestechonologicalupdatematerialsmetalurgicalgradesiliconMenu, WikiupdatestechonologicalupdatematerialsmetalurgicalgradesiliconScreen>register(SupermodModMenus.WIKIUPDATESTECHONOLOGICALUPDATEMATERIALSMETALURGICALGRADESILICON.get(),
-				(menu, inventory, labelHolder) -> new WikiupdatestechonologicalupdatematerialsmetalurgicalgradesiliconScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new WikiupdatestechonologicalupdatematerialsmetalurgicalgradesiliconScreen(menu, inventory, title));
 		event.<DiskrecorderGUIMenu, DiskrecorderGUIScreen>register(SupermodModMenus.DISKRECORDER_GUI.get(),
-				(menu, inventory, labelHolder) -> new DiskrecorderGUIScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new DiskrecorderGUIScreen(menu, inventory, title));
 		event.<DnaExtractorGUIMenu, DnaExtractorGUIScreen>register(SupermodModMenus.DNA_EXTRACTOR_GUI.get(),
-				(menu, inventory, labelHolder) -> new DnaExtractorGUIScreen(menu, inventory, labelHolder));
+				(menu, inventory, title) -> new DnaExtractorGUIScreen(menu, inventory, title));
 	}
 
 	/**

@@ -21,12 +21,6 @@ public class SuperModWikiCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("supermodwiki").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					@SuppressWarnings("unused")
-					double x = arguments.getSource().m_81371_().m_7096_();
-					@SuppressWarnings("unused")
-					double y = arguments.getSource().m_81371_().m_7098_();
-					@SuppressWarnings("unused")
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Commands run from the console or command blocks have no entity
 					if (entity == null)

@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.MenuType;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
 
@@ -114,8 +115,8 @@ class WikiScreensTest {
 		assertNull(minecraft.screen);
 		assertSame(player.inventoryMenu, player.containerMenu);
 		server.getCommands().performPrefixedCommand(CommandSourceStack.of(player), "/supermodwiki");
-		assertFalse(minecraft.screen.keyPressed(65, 0, 0));
-		assertTrue(minecraft.screen.keyPressed(256, 0, 0));
+		assertFalse(minecraft.screen.keyPressed(GLFW.GLFW_KEY_A, 0, 0));
+		assertTrue(minecraft.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}

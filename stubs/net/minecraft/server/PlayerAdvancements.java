@@ -23,10 +23,10 @@ public class PlayerAdvancements {
 	}
 
 	public boolean award(AdvancementHolder advancement, String criterion) {
-		AdvancementProgress done = getOrStartProgress(advancement);
-		if (!done.grantProgress(criterion))
+		AdvancementProgress advancementProgress = getOrStartProgress(advancement);
+		if (!advancementProgress.grantProgress(criterion))
 			return false;
-		if (done.isDone() && advancement.title() != null)
+		if (advancementProgress.isDone() && advancement.title() != null)
 			player.sendSystemMessage(Component.literal(player.getName().getString() + " has made the advancement [" + advancement.title() + "]"));
 		return true;
 	}

@@ -74,7 +74,7 @@ class SupermodModRegistriesTest {
 		LiquidBlock endWater = (LiquidBlock) SupermodModBlocks.END_WATER.get();
 		assertSame(SupermodModFluids.END_WATER.get(), endWater.getFluid());
 		assertSame(SupermodModItems.END_WATER_BUCKET.get(), SupermodModFluids.FLOWING_END_WATER.get().getBucket());
-		assertSame(SupermodModFluids.END_WATER.get(), ((net.neoforged.neoforge.fluids.BaseFlowingFluid) SupermodModFluids.FLOWING_END_WATER.get()).getSource());
+		assertSame(SupermodModFluids.END_WATER.get(), SupermodModFluids.FLOWING_END_WATER.get().getSource());
 		assertSame(SupermodModFluidTypes.END_WATER_TYPE.get(), ((net.neoforged.neoforge.fluids.BaseFlowingFluid) SupermodModFluids.END_WATER.get()).getFluidType());
 		assertTrue(SupermodModFluids.END_WATER.get().defaultFluidState().isSource());
 		assertEquals(8, SupermodModFluids.FLOWING_END_WATER.get().defaultFluidState().getAmount());

@@ -45,10 +45,6 @@ public class CommandSourceStack {
 		return entity != null ? entity.position() : Vec3.ZERO;
 	}
 
-	public ServerPlayer getPlayer() {
-		return entity instanceof ServerPlayer player ? player : null;
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
 	}

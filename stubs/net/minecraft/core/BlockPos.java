@@ -35,14 +35,6 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return offset(1, 0, 0);
 	}
 
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	@Override
 	public String toString() {
 		return getX + ", " + getY + ", " + getZ;

@@ -37,10 +37,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public void putByte(String key, byte value) {
 		tags.put(key, new Value(TAG_BYTE, value));
 	}

@@ -20,10 +20,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -31,15 +27,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {

@@ -21,8 +21,4 @@ public class CommandNode<S> {
 		this.command = command;
 		this.requirement = requirement;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -2,14 +2,6 @@
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-	public static RenderType solid() {
-		return new RenderType("solid");
-	}
-
-	public static RenderType cutout() {
-		return new RenderType("cutout");
-	}
-
 	public static RenderType translucent() {
 		return new RenderType("translucent");
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: an entity or player argument, given by selector or name.
+// Stand-in for Minecraft 1.21.1: an entity argument, one or many, given by selector or name.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -7,7 +7,6 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 import java.util.Collection;
@@ -15,27 +14,17 @@ import java.util.List;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	private final boolean single;
-	private final boolean playersOnly;
 
-	private EntityArgument(boolean single, boolean playersOnly) {
+	private EntityArgument(boolean single) {
 		this.single = single;
-		this.playersOnly = playersOnly;
 	}
 
 	public static EntityArgument entity() {
-		return new EntityArgument(true, false);
+		return new EntityArgument(true);
 	}
 
 	public static EntityArgument entities() {
-		return new EntityArgument(false, false);
-	}
-
-	public static EntityArgument player() {
-		return new EntityArgument(true, true);
-	}
-
-	public static EntityArgument players() {
-		return new EntityArgument(false, true);
+		return new EntityArgument(false);
 	}
 
 	@Override
@@ -51,7 +40,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		EntitySelector selector = new EntitySelector(text);
 		if (single && selector.includesMany()) {
 			reader.setCursor(start);
-			throw CommandSyntaxException.at(reader, playersOnly ? "Only one player is allowed, but the provided selector allows more than one" : "Only one entity is allowed, but the provided selector allows more than one");
+			throw CommandSyntaxException.at(reader, "Only one entity is allowed, but the provided selector allows more than one");
 		}
 		return selector;
 	}
@@ -65,16 +54,5 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return getEntities(context, name).iterator().next();
-	}
-
-	public static Collection<ServerPlayer> getPlayers(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<ServerPlayer> found = context.getArgument(name, EntitySelector.class).findEntities(context.getSource()).stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No player was found", null, -1);
-		return found;
-	}
-
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return getPlayers(context, name).iterator().next();
 	}
 }

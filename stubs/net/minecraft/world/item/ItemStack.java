@@ -52,10 +52,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -115,10 +111,6 @@ public final class ItemStack {
 	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {
 		T value = get(type);
 		return value == null ? fallback : value;
-	}
-
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
 	}
 
 	public <T> T set(DataComponentType<? super T> type, T value) {

@@ -13,8 +13,6 @@ import java.lang.annotation.Target;
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
-	String modid() default "";
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

@@ -26,10 +26,6 @@ public class AttachmentType<T> {
 		return new Builder<>(defaultValue, true);
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
 		private final boolean serializable;

@@ -15,10 +15,6 @@ public class ItemColors {
 			colors.put(item.asItem(), color);
 	}
 
-	public ItemColor get(Item item) {
-		return colors.get(item);
-	}
-
 	public int size() {
 		return colors.size();
 	}

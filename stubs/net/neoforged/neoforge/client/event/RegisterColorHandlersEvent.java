@@ -1,11 +1,8 @@
 // Stand-in for NeoForge 21.1: fired on the mod bus for mods to register block and item tints.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -20,10 +17,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 		public BlockColors getBlockColors() {
 			return blockColors;
 		}
-
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.register(color, blocks);
-		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
@@ -35,10 +28,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 
 		public ItemColors getItemColors() {
 			return itemColors;
-		}
-
-		public void register(ItemColor color, ItemLike... items) {
-			itemColors.register(color, items);
 		}
 	}
 }

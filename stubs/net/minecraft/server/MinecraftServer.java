@@ -122,10 +122,10 @@ public class MinecraftServer {
 	/** One game tick: serverbound payloads, the levels and their players, then the client's tick. */
 	public void tickServer() {
 		PacketDistributor.receive(PacketFlow.SERVERBOUND);
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		for (ServerLevel level : levels.values())
 			level.tick();
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		tickCount++;
 		Minecraft.getInstance().tick();
 	}

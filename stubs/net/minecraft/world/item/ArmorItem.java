@@ -4,17 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	protected final Holder<ArmorMaterial> material;
-	protected final Type type;
-
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public enum Type {

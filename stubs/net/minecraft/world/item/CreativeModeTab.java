@@ -14,14 +14,12 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ResourceLocation> tabsBefore;
-	private final boolean hasSearchBar;
 
 	private CreativeModeTab(Builder builder) {
 		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
 		tabsBefore = builder.tabsBefore;
-		hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -38,10 +36,6 @@ public class CreativeModeTab {
 
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	/** Runs displayItems; an item accepted twice, or an empty stack, fails as in the game. */
@@ -88,7 +82,6 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private boolean hasSearchBar;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -106,7 +99,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			hasSearchBar = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1: a spawn egg whose entity type is resolved when used.
+// Stand-in for NeoForge 21.1: a spawn egg of an entity type that is registered later.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,15 +8,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import java.util.function.Supplier;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(backgroundColor, highlightColor, properties);
-		this.type = type;
-	}
-
-	@Override
-	public EntityType<?> getDefaultType() {
-		return type.get();
 	}
 }

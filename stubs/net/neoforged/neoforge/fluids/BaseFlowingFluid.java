@@ -28,11 +28,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	@Override
 	public Item getBucket() {
 		return properties.bucket == null ? Items.AIR : properties.bucket.get();
 	}
@@ -49,15 +44,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -71,7 +63,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

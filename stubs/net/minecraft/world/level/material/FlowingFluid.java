@@ -8,6 +8,4 @@ public abstract class FlowingFluid extends Fluid {
 	public static final Property<Integer> LEVEL = BlockStateProperties.LEVEL_FLOWING;
 
 	public abstract Fluid getSource();
-
-	public abstract Fluid getFlowing();
 }

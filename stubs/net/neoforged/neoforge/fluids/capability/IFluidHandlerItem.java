@@ -1,8 +1,5 @@
 // Stand-in for NeoForge 21.1: a fluid container that is an item stack.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IFluidHandlerItem {
-	ItemStack getContainer();
 }

@@ -6,11 +6,8 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
 	/** The player's base damage of 1 plus the tool's and its tier's; the base speed of 4 plus the tool's. */

@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class ButtonBlock extends Block {
-	protected final BlockSetType type;
-
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

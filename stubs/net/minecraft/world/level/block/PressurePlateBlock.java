@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends Block {
-	protected final BlockSetType type;
-
 	public PressurePlateBlock(BlockSetType type, Properties properties) {
 		super(properties);
-		this.type = type;
 	}
 
 	@Override

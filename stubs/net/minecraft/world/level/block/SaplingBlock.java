@@ -12,11 +12,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class SaplingBlock extends Block implements BonemealableBlock {
-	protected final TreeGrower treeGrower;
-
 	public SaplingBlock(TreeGrower treeGrower, Properties properties) {
 		super(properties);
-		this.treeGrower = treeGrower;
 	}
 
 	@Override

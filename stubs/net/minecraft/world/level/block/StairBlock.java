@@ -6,11 +6,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-
 	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 
 	@Override

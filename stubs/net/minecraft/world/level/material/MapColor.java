@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public record MapColor(int id) {
-	public static final MapColor NONE = new MapColor(0);
 	public static final MapColor PLANT = new MapColor(7);
 	public static final MapColor STONE = new MapColor(11);
 	public static final MapColor WATER = new MapColor(12);

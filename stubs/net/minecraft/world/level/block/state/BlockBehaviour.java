@@ -50,29 +50,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float destroyTime;
-		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public SoundType soundType = SoundType.STONE;
-		public MapColor mapColor = MapColor.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
-		public boolean hasCollision = true;
-		public boolean isRandomlyTicking;
 		public boolean replaceable;
-		public boolean liquid;
 		public boolean noLootTable;
-		public boolean ignitedByLava;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -85,32 +71,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -120,13 +100,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties randomTicks() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
@@ -136,7 +114,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties liquid() {
-			liquid = true;
 			return this;
 		}
 
@@ -146,7 +123,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
-			ignitedByLava = true;
 			return this;
 		}
 	}

@@ -41,13 +41,13 @@ public class Inventory implements Container {
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
 			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-				ItemStack slot = items.get(i);
-				if (pass == 0 ? slot.isEmpty() || !ItemStack.isSameItemSameComponents(slot, stack) : !slot.isEmpty())
+				ItemStack existing = items.get(i);
+				if (pass == 0 ? existing.isEmpty() || !ItemStack.isSameItemSameComponents(existing, stack) : !existing.isEmpty())
 					continue;
-				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - slot.getCount());
+				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
 				if (moved <= 0)
 					continue;
-				items.set(i, stack.copyWithCount(slot.getCount() + moved));
+				items.set(i, stack.copyWithCount(existing.getCount() + moved));
 				stack.shrink(moved);
 			}
 		}

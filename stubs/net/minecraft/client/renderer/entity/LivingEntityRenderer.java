@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: the renderer of a living entity with its model.
+// Stand-in for Minecraft 1.21.1: the renderer of a living entity; the stand-in keeps no model, as it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: stairs, copying their base block's behaviour.
+// Stand-in for Minecraft 1.21.1: stairs on a base block, whose behaviour the stand-in does not copy.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
